@@ -1,0 +1,8 @@
+package com.xiao.nicevideoplayer.audio;
+
+public interface AudioPlayerEvent {
+    void onStatusChange(AudioPlayEnum status, int code);
+    void onPlayProgress(long currentPosition, long duration);
+    void onBuffering(boolean is);
+    void onBufferingUpdate(int percent);
+}
