@@ -2,6 +2,8 @@ package com.mitario.commonlib.api;
 
 import android.content.Context;
 
+import com.mitario.commonlib.config.UrlConfig;
+
 import com.jiongbull.jlog.JLog;
 import com.mitario.commonlib.retrofit_rx.HeaderInterceptor;
 import com.mitario.commonlib.retrofit_rx.HttpInterceptor;
@@ -15,6 +17,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * 网络IO操作类
@@ -56,10 +59,11 @@ public class Api2 {
 
 
 
-        String BASEURL_SERVER = "http://app.api-host.example/";
+        String BASEURL_SERVER = UrlConfig.getBaseUrl();
 
         apiService = new Retrofit.Builder().baseUrl(BASEURL_SERVER)
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create()).client(builder.build())
                         .build()
                         .create(ApiService.class);
