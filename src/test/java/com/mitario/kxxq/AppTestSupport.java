@@ -20,6 +20,17 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /**
+     * The server, reachable, and the app's process-wide state as at a fresh start, since a
+     * Robolectric sandbox keeps static fields from one test to the next. Called first in a test.
+     */
+    public static ContentServer freshStart() {
+        resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        resetStatic(com.mitario.commonlib.utils.NoShakeBtnUtil.class, "lastClickTime", Long.MIN_VALUE / 2);
+        server().setReachable(true);
+        return server();
+    }
+
     public static synchronized ContentServer server() {
         if (server == null) {
             try {
@@ -32,6 +43,16 @@ public final class AppTestSupport {
         // The host's media decoder: every data source plays for two seconds.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 10));
         return server;
+    }
+
+    private static void resetStatic(Class<?> cls, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = cls.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Idles the main looper until the condition holds, for at most ten seconds. */

@@ -41,7 +41,7 @@ public class StartApp {
 
     @Test
     public void splashLeadsToTheHomeScreenWithItsSections() throws Exception {
-        AppTestSupport.server();
+        AppTestSupport.freshStart();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppTestSupport.waitFor("the splash timer", splash::isFinishing);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

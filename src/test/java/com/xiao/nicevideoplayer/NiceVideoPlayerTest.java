@@ -29,7 +29,7 @@ public class NiceVideoPlayerTest {
 
     @Test
     public void playsToTheEndTellsTheControllerAndPlaysAgainAfterRelease() throws Exception {
-        AppTestSupport.server();
+        AppTestSupport.freshStart();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NiceVideoPlayer player = new NiceVideoPlayer(activity);
         player.setPlayerType(NiceVideoPlayer.TYPE_IJK);

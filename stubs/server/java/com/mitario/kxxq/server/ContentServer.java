@@ -54,6 +54,7 @@ public final class ContentServer {
     private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger sequence = new AtomicInteger(1000);
+    private volatile boolean reachable = true;
 
     /**
      * Starts on 127.0.0.1 at a free port; secret is the signing key the app holds.
@@ -88,6 +89,11 @@ public final class ContentServer {
         exchangeCodes.add(code);
     }
 
+    /** While false, every connection is dropped unanswered, as when the network is down. */
+    public void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
     /** The requests seen, as "METHOD path?query body". */
     public List<String> requests() {
         synchronized (requests) {
@@ -102,6 +108,10 @@ public final class ContentServer {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (!reachable) {
+            exchange.close();
+            return;
+        }
         String path = exchange.getRequestURI().getRawPath();
         String query = exchange.getRequestURI().getRawQuery();
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);

@@ -50,7 +50,7 @@ public class BasePresentTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.server();
+        AppTestSupport.freshStart();
         screen = Robolectric.buildActivity(RecordingScreen.class).setup().get();
         screen.calls.clear();
         present = new BasePresent();

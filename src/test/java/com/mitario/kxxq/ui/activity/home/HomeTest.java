@@ -1,0 +1,170 @@
+package com.mitario.kxxq.ui.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitario.commonlib.view.NoNetWorkDialog;
+import com.mitario.kxxq.AppTestSupport;
+import com.mitario.kxxq.R;
+import com.mitario.kxxq.ui.activity.ai.AiActivity;
+import com.mitario.kxxq.ui.activity.ai.AiPlayerActivity;
+import com.mitario.kxxq.ui.activity.ar.ArMainActivity;
+import com.mitario.kxxq.ui.activity.audio.AudioActivity;
+import com.mitario.kxxq.ui.activity.mine.AgreementActivity;
+import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
+import com.mitario.kxxq.ui.activity.mine.MineActivity;
+import com.mitario.kxxq.ui.activity.order.OrderActivity;
+import com.mitario.kxxq.ui.activity.pbook.PbookActivity;
+import com.mitario.kxxq.ui.activity.video.PlayerActivity;
+import com.mitario.kxxq.ui.activity.video.VideoMainActivity;
+import com.mitario.kxxq.ui.view.PremissionDialog;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.freshStart();
+    }
+
+    private static MainActivity homeWithSections() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rv = main.findViewById(R.id.rv);
+        AppTestSupport.waitFor("the home sections", () -> rv.getAdapter().getItemCount() == 5);
+        layout(main);
+        return main;
+    }
+
+    private static void layout(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 720);
+    }
+
+    /** Taps, then lets a second pass so that the next tap is no double tap. */
+    private static Intent tap(MainActivity main, View view) {
+        view.performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void headerTilesOpenThePlayerOfTheirCourse() {
+        MainActivity main = homeWithSections();
+        RecyclerView rv = main.findViewById(R.id.rv);
+        Intent ai = tap(main, rv.findViewById(R.id.iv_header_2));
+        assertEquals(AiPlayerActivity.class.getName(), ai.getComponent().getClassName());
+        assertEquals("1007", ai.getStringExtra("elementValue"));
+        Intent video = tap(main, rv.findViewById(R.id.iv_header_6));
+        assertEquals(PlayerActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("1001", video.getStringExtra("elementValue"));
+        Intent ar = tap(main, rv.findViewById(R.id.iv_header_1));
+        assertEquals(ArMainActivity.class.getName(), ar.getComponent().getClassName());
+    }
+
+    @Test
+    public void iconsOpenTheirScreensAndRecordsNeedASignIn() {
+        MainActivity main = homeWithSections();
+        Object[][] icons = {{R.id.iv_ar, ArMainActivity.class}, {R.id.iv_ai, AiActivity.class}, {R.id.iv_pbook, PbookActivity.class},
+                {R.id.iv_video, VideoMainActivity.class}, {R.id.iv_audio, AudioActivity.class}, {R.id.iv_user_details, MineActivity.class},
+                {R.id.iv_record, MemberInfoActivity.class}};
+        for (Object[] icon : icons) {
+            Intent intent = tap(main, main.findViewById((Integer) icon[0]));
+            assertEquals(((Class<?>) icon[1]).getName(), intent.getComponent().getClassName());
+        }
+        Intent order = tap(main, main.findViewById(R.id.iv_vip_store));
+        assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("placeOrderEntry", 0));
+
+        RecyclerView rv = main.findViewById(R.id.rv);
+        rv.scrollToPosition(4);
+        layout(main);
+        main.findViewById(R.id.iv_to_top).performClick();
+        layout(main);
+        assertEquals(0, ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition());
+
+        MMKV.defaultMMKV().putString("memberId", "M1");
+        Intent history = tap(main, main.findViewById(R.id.iv_record));
+        assertEquals(HistoryWithCollectActivity.class.getName(), history.getComponent().getClassName());
+    }
+
+    @Test
+    public void firstRunDialogShowsOnceLinksTheAgreementAndAgreeingAsksForStorage() {
+        MainActivity main = homeWithSections();
+        Dialog dialog = premissionDialog();
+        assertTrue(dialog.isShowing());
+        TextView content = dialog.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(33, 41, ClickableSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("《用户隐私政策》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(content);
+        Intent agreement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AgreementActivity.class.getName(), agreement.getComponent().getClassName());
+
+        dialog.findViewById(R.id.iv_agree).performClick();
+        AppTestSupport.waitFor("the permission request", () -> shadowOf(main).getLastRequestedPermission() != null);
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(dialog.isShowing());
+
+        ShadowDialog.reset();
+        homeWithSections();
+        assertNull(premissionDialog());
+    }
+
+    private static Dialog premissionDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof PremissionDialog) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void noNetworkDialogRefreshReloadsTheHome() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        AppTestSupport.server().setReachable(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.waitFor("the no-network dialog", () -> ShadowDialog.getLatestDialog() instanceof NoNetWorkDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rv = main.findViewById(R.id.rv);
+        assertEquals(0, rv.getAdapter().getItemCount());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        AppTestSupport.server().setReachable(true);
+        dialog.findViewById(R.id.iv_reflash).performClick();
+        assertFalse(dialog.isShowing());
+        AppTestSupport.waitFor("the reloaded sections", () -> rv.getAdapter().getItemCount() == 5);
+    }
+}
