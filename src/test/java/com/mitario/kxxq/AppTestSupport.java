@@ -1,12 +1,27 @@
 package com.mitario.kxxq;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitario.commonlib.utils.NoShakeBtnUtil;
 import com.mitario.kxxq.config.ProjectConfig;
 import com.mitario.kxxq.server.ContentServer;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
+import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -25,9 +40,11 @@ public final class AppTestSupport {
      * Robolectric sandbox keeps static fields from one test to the next. Called first in a test.
      */
     public static ContentServer freshStart() {
-        resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
-        resetStatic(com.mitario.commonlib.utils.NoShakeBtnUtil.class, "lastClickTime", Long.MIN_VALUE / 2);
+        resetStatic(EventBus.class, "defaultInstance", null);
+        resetStatic(NoShakeBtnUtil.class, "lastClickTime", Long.MIN_VALUE / 2);
         server().setReachable(true);
+        // The host's media decoder: every data source plays for two seconds.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 10));
         return server();
     }
 
@@ -40,19 +57,46 @@ public final class AppTestSupport {
             }
             System.setProperty("kxxq.api.url", server.baseUrl());
         }
-        // The host's media decoder: every data source plays for two seconds.
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 10));
         return server;
     }
 
-    private static void resetStatic(Class<?> cls, String name, Object value) {
-        try {
-            java.lang.reflect.Field field = cls.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** Signs in as a member the way WeChat sign-in leaves it: the member id stored. */
+    public static String signInMember() {
+        String memberId = server().memberForAuthCode("test-auth-code");
+        MMKV.defaultMMKV().putString("memberId", memberId);
+        return memberId;
+    }
+
+    /** The home screen after its login and home page requests. */
+    public static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rv = main.findViewById(R.id.rv);
+        waitFor("the home sections", () -> rv.getAdapter().getItemCount() == 5);
+        layout(main);
+        return main;
+    }
+
+    /** Taps, then lets a second pass so that the next tap is no double tap. */
+    public static void tap(View view) {
+        view.performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    }
+
+    /** The screen that from started last, created and resumed. */
+    public static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + cls.getSimpleName() + " to start, got " + intent);
         }
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Lays the screen out at 1280 x 720 px, so that lists bind their rows. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 720);
     }
 
     /** Idles the main looper until the condition holds, for at most ten seconds. */
@@ -71,6 +115,16 @@ public final class AppTestSupport {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    private static void resetStatic(Class<?> cls, String name, Object value) {
+        try {
+            Field field = cls.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

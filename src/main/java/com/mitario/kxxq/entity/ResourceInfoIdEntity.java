@@ -41,7 +41,7 @@ public class ResourceInfoIdEntity {
         private String videoName;
         private String horizontalPicture;
         /**
-         * True for a VIP episode.
+         * True for a free episode; the others are for members.
          */
         private boolean isEpisodes;
         /**

@@ -84,6 +84,11 @@ public final class ContentServer {
         memberships.put(memberId, endTime);
     }
 
+    /** The member id that WeChat sign-in gives for this auth code, as the auth endpoint answers. */
+    public String memberForAuthCode(String code) {
+        return membersByAuthCode.computeIfAbsent(code, c -> "M" + sequence.incrementAndGet());
+    }
+
     /** Makes one exchange code valid for one use. */
     public void addExchangeCode(String code) {
         exchangeCodes.add(code);
@@ -206,7 +211,7 @@ public final class ContentServer {
         if (code.isEmpty()) {
             return fail("500", "缺少授权码");
         }
-        String memberId = membersByAuthCode.computeIfAbsent(code, c -> "M" + sequence.incrementAndGet());
+        String memberId = memberForAuthCode(code);
         JsonObject data = new JsonObject();
         data.addProperty("memberId", memberId);
         return ok(data);
@@ -369,8 +374,7 @@ public final class ContentServer {
                 JsonArray list = new JsonArray();
                 for (JsonElement e : course.getAsJsonArray("episodes")) {
                     JsonObject episode = e.getAsJsonObject().deepCopy();
-                    boolean vip = episode.has("isEpisodes") && episode.get("isEpisodes").getAsBoolean();
-                    if (vip && !isMember(user)) {
+                    if (isLocked(episode, user)) {
                         episode.addProperty("id", "-401");
                     }
                     episode.remove("media");
@@ -383,7 +387,7 @@ public final class ContentServer {
                 if (episode == null) {
                     return fail("500", "视频不存在");
                 }
-                if (episode.has("isEpisodes") && episode.get("isEpisodes").getAsBoolean() && !isMember(user)) {
+                if (isLocked(episode, user)) {
                     return fail("-401", "请开通会员");
                 }
                 JsonObject address = new JsonObject();
@@ -416,6 +420,11 @@ public final class ContentServer {
             default:
                 return ok(null);
         }
+    }
+
+    /** isEpisodes marks a free episode; the others are for members only. */
+    private boolean isLocked(JsonObject episode, String user) {
+        return !episode.get("isEpisodes").getAsBoolean() && !isMember(user);
     }
 
     private JsonObject episode(String courseId, String episodeId) {

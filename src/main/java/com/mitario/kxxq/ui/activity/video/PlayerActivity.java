@@ -360,8 +360,10 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
         if (!id.equals("-401")) {
             basePresent.videoInfo(this, elementValue, Long.parseLong(id));
         } else {
+            // The highlight moves back one row (or stays at row 0); playingPosition itself is not
+            // changed.
             mList.get(playingPosition).setPlay(false);
-            if (playingPosition < 0) {
+            if (playingPosition > 0) {
                 mList.get(playingPosition - 1).setPlay(true);
             } else {
                 mList.get(0).setPlay(true);

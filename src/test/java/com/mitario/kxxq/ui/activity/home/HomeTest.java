@@ -43,9 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -55,30 +52,14 @@ public class HomeTest {
         AppTestSupport.freshStart();
     }
 
-    private static MainActivity homeWithSections() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView rv = main.findViewById(R.id.rv);
-        AppTestSupport.waitFor("the home sections", () -> rv.getAdapter().getItemCount() == 5);
-        layout(main);
-        return main;
-    }
-
-    private static void layout(MainActivity main) {
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1280, 720);
-    }
-
-    /** Taps, then lets a second pass so that the next tap is no double tap. */
     private static Intent tap(MainActivity main, View view) {
-        view.performClick();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppTestSupport.tap(view);
         return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
     public void headerTilesOpenThePlayerOfTheirCourse() {
-        MainActivity main = homeWithSections();
+        MainActivity main = AppTestSupport.home();
         RecyclerView rv = main.findViewById(R.id.rv);
         Intent ai = tap(main, rv.findViewById(R.id.iv_header_2));
         assertEquals(AiPlayerActivity.class.getName(), ai.getComponent().getClassName());
@@ -92,7 +73,7 @@ public class HomeTest {
 
     @Test
     public void iconsOpenTheirScreensAndRecordsNeedASignIn() {
-        MainActivity main = homeWithSections();
+        MainActivity main = AppTestSupport.home();
         Object[][] icons = {{R.id.iv_ar, ArMainActivity.class}, {R.id.iv_ai, AiActivity.class}, {R.id.iv_pbook, PbookActivity.class},
                 {R.id.iv_video, VideoMainActivity.class}, {R.id.iv_audio, AudioActivity.class}, {R.id.iv_user_details, MineActivity.class},
                 {R.id.iv_record, MemberInfoActivity.class}};
@@ -106,9 +87,9 @@ public class HomeTest {
 
         RecyclerView rv = main.findViewById(R.id.rv);
         rv.scrollToPosition(4);
-        layout(main);
+        AppTestSupport.layout(main);
         main.findViewById(R.id.iv_to_top).performClick();
-        layout(main);
+        AppTestSupport.layout(main);
         assertEquals(0, ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition());
 
         MMKV.defaultMMKV().putString("memberId", "M1");
@@ -118,7 +99,7 @@ public class HomeTest {
 
     @Test
     public void firstRunDialogShowsOnceLinksTheAgreementAndAgreeingAsksForStorage() {
-        MainActivity main = homeWithSections();
+        MainActivity main = AppTestSupport.home();
         Dialog dialog = premissionDialog();
         assertTrue(dialog.isShowing());
         TextView content = dialog.findViewById(R.id.tv_content);
@@ -136,7 +117,7 @@ public class HomeTest {
         assertFalse(dialog.isShowing());
 
         ShadowDialog.reset();
-        homeWithSections();
+        AppTestSupport.home();
         assertNull(premissionDialog());
     }
 
