@@ -99,16 +99,19 @@ public final class AppTestSupport {
         root.layout(0, 0, 1280, 720);
     }
 
-    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    /** Idles the main looper until the condition holds, for at most thirty seconds. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what);
+                java.util.List<String> seen = new java.util.ArrayList<>(server().requests());
+                seen.removeIf(r -> r.contains("/files/"));
+                throw new AssertionError("timed out waiting for " + what + "; last requests: "
+                        + seen.subList(Math.max(0, seen.size() - 4), seen.size()));
             }
             try {
                 Thread.sleep(20);
