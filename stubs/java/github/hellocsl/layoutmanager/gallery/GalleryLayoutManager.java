@@ -31,6 +31,7 @@ public class GalleryLayoutManager extends LinearLayoutManager {
 
     public void attach(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+        recyclerView.setClipToPadding(false);
         recyclerView.setLayoutManager(this);
         snapHelper.attachToRecyclerView(recyclerView);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -56,9 +57,16 @@ public class GalleryLayoutManager extends LinearLayoutManager {
         this.onItemSelectedListener = onItemSelectedListener;
     }
 
+    /** Pads the list by half a free width at each end, so that the first and last item can be centred too. */
     @Override
     public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
+        if (getChildCount() > 0) {
+            int pad = Math.max(0, (getWidth() - getChildAt(0).getWidth()) / 2);
+            if (recyclerView.getPaddingLeft() != pad || recyclerView.getPaddingRight() != pad) {
+                recyclerView.setPadding(pad, recyclerView.getPaddingTop(), pad, recyclerView.getPaddingBottom());
+            }
+        }
         transformItems();
     }
 

@@ -92,12 +92,13 @@ public class AudioPlayerService extends Service {
         switch (serviceAction) {
             case 1:
                 // A fresh start after stop or first launch: the play list is replaced with an
-                // empty one and a new player is built, so the listeners must be attached again by
-                // linisener().
+                // empty one and a new player is built, so the listeners are attached again by
+                // linisener() before prepare(), whose prepared event fills the play list.
                 if (isStop) {
                     mList = new ArrayList<>();
                     mediaPlayer.reset();
                     mediaPlayer = new MediaPlayer();
+                    linisener();
                     try {
                         mediaPlayer.setDataSource(playURL);
                         // prepare() blocks until the source is ready. On IOException the stack
@@ -109,8 +110,6 @@ public class AudioPlayerService extends Service {
                     mediaPlayer.start();
 
                     mediaPlayer.setLooping(false);
-
-                    linisener();
 
                     // isStop is cleared only after a successful-looking start, which sends later
                     // play commands to the resume or switch branches below.

@@ -153,8 +153,8 @@ private static final String TAG = "AudioPlayerActivity";
                     int position = playingPosition - 1;
                     if (position>=0){
                         mList.get(position).setPlay(false);
+                        audioListAdapter.notifyItemChanged(position);
                     }
-                    audioListAdapter.notifyItemChanged(position);
                     rvBanner.smoothScrollToPosition(AudioPlayerService.getPlayingPosition());
                 }
             }
@@ -167,17 +167,15 @@ private static final String TAG = "AudioPlayerActivity";
                     // As with next, the service changes the position first. Here the item after
                     // the new position is the one that gets un-highlighted.
                     AudioPlayerService.lastPlayAudio();
-                    if (AudioPlayerService.getPlayingPosition()>0){
-                        rvBanner.smoothScrollToPosition(AudioPlayerService.getPlayingPosition()-1);
-                    }
+                    rvBanner.smoothScrollToPosition(AudioPlayerService.getPlayingPosition());
                     int playingPosition = AudioPlayerService.getPlayingPosition();
                     mList.get(playingPosition).setPlay(true);
                     audioListAdapter.notifyItemChanged(playingPosition);
                     int position = playingPosition + 1;
-                    if (position>=0){
+                    if (position<mList.size()){
                         mList.get(position).setPlay(false);
+                        audioListAdapter.notifyItemChanged(position);
                     }
-                    audioListAdapter.notifyItemChanged(position);
                 }
             }
         });
@@ -488,7 +486,9 @@ private static final String TAG = "AudioPlayerActivity";
             if (AudioPlayerService.getPlayMode()==0){
                int newPosition = AudioPlayerService.getPlayingPosition();
                 mPlayingPosition = newPosition;
-                mList.get(newPosition-1).setPlay(false);
+                if (newPosition > 0) {
+                    mList.get(newPosition-1).setPlay(false);
+                }
                 mList.get(newPosition).setPlay(true);
                 audioListAdapter.notifyDataSetChanged();
                 rvBanner.smoothScrollToPosition(newPosition);

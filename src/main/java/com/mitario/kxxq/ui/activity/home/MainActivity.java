@@ -723,9 +723,8 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
                     }
 
                 } else {
-                    // The position stays at the current track, not position - 1, even though the
-                    // track at position - 1 is the one requested.
-                    AudioPlayerService.setPlayingPosition(playingPosition);
+                    // The position moves to the track that is requested, as "next" does.
+                    AudioPlayerService.setPlayingPosition(playingPosition - 1);
                     getVideoInfo(id, curriculum);
                 }
             } else {

@@ -1,0 +1,160 @@
+package com.mitario.kxxq.ui.activity.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitario.kxxq.AppTestSupport;
+import com.mitario.kxxq.R;
+import com.mitario.kxxq.service.AudioPlayerService;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
+import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioTest {
+    private ServiceController<AudioPlayerService> service;
+    private int startId;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.freshStart();
+        // Tracks of ten seconds, so that none ends while the buttons are tapped.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(10_000, 10));
+        AudioPlayerService.setPlayMode(0);
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    /** Plays the system's part: hands each started service intent to the service. */
+    private void deliverServiceIntents() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (!AudioPlayerService.class.getName().equals(intent.getComponent().getClassName())) {
+                continue;
+            }
+            if (service == null) {
+                service = Robolectric.buildService(AudioPlayerService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+
+    /**
+     * Waits for the service to be asked to play a URL ending with the given media file, then lets
+     * the banner's scroll to the track settle.
+     */
+    private void waitForTrack(String media) {
+        AppTestSupport.waitFor("the service to play " + media, () -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+            if (intent != null && intent.getIntExtra("type", 0) == 1) {
+                String url = intent.getStringExtra("url");
+                deliverServiceIntents();
+                return url.endsWith(media) && AudioPlayerService.isPlaying();
+            }
+            deliverServiceIntents();
+            return false;
+        });
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        deliverServiceIntents();
+    }
+
+    private AudioPlayerActivity openFirstBook(MainActivity main) {
+        AppTestSupport.tap(main.findViewById(R.id.iv_audio));
+        AudioActivity books = AppTestSupport.follow(main, AudioActivity.class);
+        RecyclerView rv = books.findViewById(R.id.rv);
+        AppTestSupport.waitFor("the audio books", () -> rv.getAdapter().getItemCount() == 2);
+        AppTestSupport.layout(books);
+        AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_item_1));
+        return AppTestSupport.follow(books, AudioPlayerActivity.class);
+    }
+
+    @Test
+    public void aTrackPlaysThroughTheServiceAndTheNextFollowsAtItsEndOrItRepeats() {
+        MainActivity main = AppTestSupport.home();
+        AudioPlayerActivity player = openFirstBook(main);
+        waitForTrack("ep1.wav");
+        assertEquals("00:10", ((TextView) player.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals(5, AudioPlayerService.getPlayList().size());
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+
+        ShadowLooper.idleMainLooper(10_500, TimeUnit.MILLISECONDS);
+        waitForTrack("ep2.wav");
+        assertEquals(1, AudioPlayerService.getPlayingPosition());
+        assertTrue(AudioPlayerService.getPlayList().get(1).isPlay());
+
+        AppTestSupport.tap(player.findViewById(R.id.iv_play_mode));
+        ShadowLooper.idleMainLooper(10_500, TimeUnit.MILLISECONDS);
+        waitForTrack("ep2.wav");
+        assertEquals(1, AudioPlayerService.getPlayingPosition());
+
+        AppTestSupport.tap(player.findViewById(R.id.iv_start_or_pause));
+        deliverServiceIntents();
+        assertFalse(AudioPlayerService.isPlaying());
+    }
+
+    @Test
+    public void previousAndNextMoveOneTrackEachWayAndStopAtTheEnds() {
+        String memberId = AppTestSupport.signInMember();
+        AppTestSupport.server().grantMembership(memberId, "2030-01-31 23:59:59");
+        MainActivity main = AppTestSupport.home();
+        AudioPlayerActivity player = openFirstBook(main);
+        waitForTrack("ep1.wav");
+
+        AppTestSupport.tap(player.findViewById(R.id.iv_play_last));
+        assertEquals("已经是第一集了", ShadowToast.getTextOfLatestToast());
+        for (int track = 2; track <= 4; track++) {
+            AppTestSupport.tap(player.findViewById(R.id.iv_play_next));
+            waitForTrack("ep" + track + ".wav");
+        }
+        AppTestSupport.tap(player.findViewById(R.id.iv_play_last));
+        waitForTrack("ep3.wav");
+        AppTestSupport.tap(player.findViewById(R.id.iv_play_last));
+        waitForTrack("ep2.wav");
+        assertEquals(1, AudioPlayerService.getPlayingPosition());
+        assertTrue(AudioPlayerService.getPlayList().get(1).isPlay());
+        assertFalse(AudioPlayerService.getPlayList().get(2).isPlay());
+
+        for (int i = 0; i < 3; i++) {
+            AppTestSupport.tap(player.findViewById(R.id.iv_play_next));
+        }
+        AppTestSupport.tap(player.findViewById(R.id.iv_play_next));
+        assertEquals("已经是最后一集了", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, AudioPlayerService.getPlayingPosition());
+    }
+
+    @Test
+    public void aVisitorsCollectOpensTheMemberPage() {
+        MainActivity main = AppTestSupport.home();
+        AudioPlayerActivity player = openFirstBook(main);
+        waitForTrack("ep1.wav");
+        AppTestSupport.tap(player.findViewById(R.id.iv_collect));
+        assertEquals(MemberInfoActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+    }
+}
