@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -36,13 +37,13 @@ public final class AppTestSupport {
     }
 
     /**
-     * The server, reachable, and the app's process-wide state as at a fresh start, since a
+     * The server and the app's process-wide state as at a fresh start, since a
      * Robolectric sandbox keeps static fields from one test to the next. Called first in a test.
      */
     public static ContentServer freshStart() {
         resetStatic(EventBus.class, "defaultInstance", null);
         resetStatic(NoShakeBtnUtil.class, "lastClickTime", Long.MIN_VALUE / 2);
-        server().setReachable(true);
+        server().reset();
         // The host's media decoder: every data source plays for two seconds.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 10));
         return server();
@@ -84,11 +85,15 @@ public final class AppTestSupport {
 
     /** The screen that from started last, created and resumed. */
     public static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        return followController(from, cls).get();
+    }
+
+    public static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> cls) {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + cls.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup();
     }
 
     /** Lays the screen out at 1280 x 720 px, so that lists bind their rows. */

@@ -8,18 +8,17 @@ import java.io.File;
 public class FilesUtils {
 
     /**
-     * Deletes a file, or a folder with everything in it.
+     * Deletes a file; a folder is emptied of everything in it and kept.
      */
-    public static boolean deleteFile(File file) {
-        if (file == null || !file.exists()) {
-            return false;
-        }
+    public static void deleteFile(File file) {
         File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteFile(child);
-            }
+        if (children == null) {
+            file.delete();
+            return;
         }
-        return file.delete();
+        for (File child : children) {
+            deleteFile(child);
+            child.delete();
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +22,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -43,6 +46,11 @@ public final class ContentServer {
     private final String secret;
     private final JsonObject content;
     private final HttpServer http;
+    /**
+     * Model files come from a plain HTTP/1.1 responder, since com.sun.net.httpserver rewrites header
+     * names ("Content-length") and the app's download library looks them up as "Content-Length".
+     */
+    private final ServerSocket files;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Set<String> visitors = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private final Map<String, String> membersByAuthCode = new ConcurrentHashMap<>();
@@ -61,20 +69,68 @@ public final class ContentServer {
      */
     public ContentServer(String secret) throws IOException {
         this.secret = secret;
-        try (InputStreamReader in = new InputStreamReader(resource("content.json"), StandardCharsets.UTF_8)) {
-            content = JsonParser.parseReader(in).getAsJsonObject();
-        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        // "{files}" in the data stands for the file server's address (model file URLs are whole).
+        content = JsonParser.parseString(new String(readAll(resource("content.json")), StandardCharsets.UTF_8)
+                .replace("{files}", "http://127.0.0.1:" + files.getLocalPort() + "/files/")).getAsJsonObject();
         http.createContext("/", this::handle);
         http.start();
+        Thread fileThread = new Thread(this::serveFiles, "content-server-files");
+        fileThread.setDaemon(true);
+        fileThread.start();
     }
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public void stop() {
+    public void stop() throws IOException {
         http.stop(0);
+        files.close();
+    }
+
+    private void serveFiles() {
+        while (!files.isClosed()) {
+            try (Socket socket = files.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+                String[] requestLine = String.valueOf(in.readLine()).split(" ");
+                String range = null;
+                for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
+                    if (line.toLowerCase().startsWith("range:")) {
+                        range = line.substring(6).trim();
+                    }
+                }
+                String path = requestLine.length > 1 ? requestLine[1] : "/";
+                requests.add(requestLine[0] + " " + path + " ");
+                if (!reachable) {
+                    continue;
+                }
+                InputStream file = ContentServer.class.getClassLoader().getResourceAsStream(ROOT + path.substring(1));
+                byte[] bytes = file == null ? new byte[0] : readAll(file);
+                int from = 0;
+                int to = bytes.length - 1;
+                String status = file == null ? "404 Not Found" : "200 OK";
+                StringBuilder head = new StringBuilder();
+                if (file != null && range != null && range.startsWith("bytes=")) {
+                    String[] ends = range.substring(6).split("-", 2);
+                    from = Integer.parseInt(ends[0]);
+                    to = ends.length > 1 && !ends[1].isEmpty() ? Math.min(Integer.parseInt(ends[1]), to) : to;
+                    status = "206 Partial Content";
+                    head.append("Content-Range: bytes ").append(from).append('-').append(to).append('/').append(bytes.length).append("\r\n");
+                }
+                head.insert(0, "HTTP/1.1 " + status + "\r\nAccept-Ranges: bytes\r\nContent-Type: application/octet-stream\r\n"
+                        + "Content-Length: " + Math.max(0, to - from + 1) + "\r\nConnection: close\r\n");
+                OutputStream out = socket.getOutputStream();
+                out.write(head.append("\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+                if (to >= from) {
+                    out.write(bytes, from, to - from + 1);
+                }
+                out.flush();
+            } catch (IOException | RuntimeException e) {
+                // a client that went away, or the server closed: on to the next connection
+            }
+        }
     }
 
     // ---------------------------------------------------------------- a test's own calls
@@ -92,6 +148,17 @@ public final class ContentServer {
     /** Makes one exchange code valid for one use. */
     public void addExchangeCode(String code) {
         exchangeCodes.add(code);
+    }
+
+    /** Forgets every user, order and request, as a newly started server. */
+    public void reset() {
+        for (Map<?, ?> map : java.util.Arrays.asList(tokens, membersByAuthCode, memberships, collections, records, coins, orders)) {
+            map.clear();
+        }
+        visitors.clear();
+        exchangeCodes.clear();
+        requests.clear();
+        reachable = true;
     }
 
     /** While false, every connection is dropped unanswered, as when the network is down. */

@@ -42,6 +42,7 @@ public class AiTest {
     @Test
     public void anEpisodeEndsInItsQuizARightAnswerEarnsACoinAndNextPlaysOn() {
         String memberId = AppTestSupport.signInMember();
+        int coins = AppTestSupport.server().coinsOf(memberId);
         MainActivity main = AppTestSupport.home();
         AppTestSupport.tap(main.findViewById(R.id.iv_ai));
         AiActivity list = AppTestSupport.follow(main, AiActivity.class);
@@ -57,7 +58,7 @@ public class AiTest {
         assertEquals("会说话的机器人第一集讲的是什么？", ((TextView) quiz.findViewById(R.id.tv_question_title)).getText().toString());
         AppTestSupport.tap(quiz.findViewById(R.id.tv_a));
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.iv_sure).getVisibility());
-        AppTestSupport.waitFor("the coin", () -> AppTestSupport.server().coinsOf(memberId) == 1);
+        AppTestSupport.waitFor("the coin", () -> AppTestSupport.server().coinsOf(memberId) == coins + 1);
 
         AppTestSupport.tap(quiz.findViewById(R.id.iv_sure_next));
         assertTrue(quiz.isFinishing());

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.concurrent.TimeUnit;
 
@@ -67,19 +68,14 @@ public class AudioTest {
     }
 
     /**
-     * Waits for the service to be asked to play a URL ending with the given media file, then lets
-     * the banner's scroll to the track settle.
+     * Waits for the service to play the given media file, then lets the banner's scroll to the
+     * track settle.
      */
     private void waitForTrack(String media) {
+        DataSource track = DataSource.toDataSource(AppTestSupport.server().baseUrl() + "files/media/" + media);
         AppTestSupport.waitFor("the service to play " + media, () -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
-            if (intent != null && intent.getIntExtra("type", 0) == 1) {
-                String url = intent.getStringExtra("url");
-                deliverServiceIntents();
-                return url.endsWith(media) && AudioPlayerService.isPlaying();
-            }
             deliverServiceIntents();
-            return false;
+            return AudioPlayerService.isPlaying() && track.equals(shadowOf(AudioPlayerService.mediaPlayer).getDataSource());
         });
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         deliverServiceIntents();

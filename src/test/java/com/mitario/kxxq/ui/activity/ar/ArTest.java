@@ -1,0 +1,145 @@
+package com.mitario.kxxq.ui.activity.ar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitario.kxxq.AppTestSupport;
+import com.mitario.kxxq.R;
+import com.mitario.kxxq.constant.Constant;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
+import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
+
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import java.io.File;
+
+/**
+ * The download library keeps its queue for the life of the process, which a Robolectric sandbox
+ * shares between tests: the failing download runs last.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ArTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.freshStart();
+        // The system grants the manifest's normal permissions at install; storage is granted as the
+        // user would (the storage group).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET",
+                "android.permission.ACCESS_NETWORK_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        // The host's storage: 1 GiB free where the models are kept.
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), 262144, 262144, 262144);
+    }
+
+    /** Home → AR icon → the Jurassic topic, its models listed. */
+    private static ArDetailsActivity openTopic() {
+        MainActivity main = AppTestSupport.home();
+        AppTestSupport.tap(main.findViewById(R.id.iv_ar));
+        ActivityController<ArMainActivity> menu = AppTestSupport.followController(main, ArMainActivity.class);
+        AppTestSupport.tap(menu.get().findViewById(R.id.view_zljkl));
+        ArDetailsActivity topic = AppTestSupport.follow(menu.get(), ArDetailsActivity.class);
+        // The menu goes to the back, which stops its music.
+        menu.pause().stop();
+        RecyclerView rv = topic.findViewById(R.id.rv);
+        AppTestSupport.waitFor("the models", () -> rv.getAdapter().getItemCount() == 4);
+        AppTestSupport.layout(topic);
+        return topic;
+    }
+
+    private static void tapModel(ArDetailsActivity topic) {
+        RecyclerView rv = topic.findViewById(R.id.rv);
+        AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_img));
+    }
+
+    private static ArModeActivity openModelAsMember() {
+        String memberId = AppTestSupport.signInMember();
+        AppTestSupport.server().grantMembership(memberId, "2030-01-31 23:59:59");
+        ArDetailsActivity topic = openTopic();
+        tapModel(topic);
+        AppTestSupport.waitFor("the model screen", () -> shadowOf(topic).peekNextStartedActivity() != null);
+        return AppTestSupport.follow(topic, ArModeActivity.class);
+    }
+
+    @Test
+    public void a1MemberOpensAModelThatIsDownloadedAndLoadedByTheEngine() {
+        ArModeActivity model = openModelAsMember();
+        assertEquals("侏罗纪1号是侏罗纪里的第1个模型。", ((TextView) model.findViewById(R.id.tv_desc_1)).getText().toString());
+        File file = new File(Constant.AR_MODE_DOWN_URL + "model1.dat");
+        AppTestSupport.waitFor("the model loaded", () -> model.findViewById(R.id.iv_ar_mode_loading).getVisibility() == View.GONE);
+        assertEquals(2048, file.length());
+        assertEquals(1, ((android.view.ViewGroup) model.findViewById(R.id.ll_unity_container)).getChildCount());
+    }
+
+    @Test
+    public void a2VisitorsSeventhTryIsSentToSignIn() {
+        ArDetailsActivity topic = openTopic();
+        for (int i = 0; i < 6; i++) {
+            tapModel(topic);
+            AppTestSupport.waitFor("trial " + (i + 1), () -> shadowOf(topic).peekNextStartedActivity() != null);
+            assertEquals(ArModeActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+        }
+        tapModel(topic);
+        AppTestSupport.waitFor("the seventh try", () -> shadowOf(topic).peekNextStartedActivity() != null);
+        assertEquals(MemberInfoActivity.class.getName(), shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void a3RightAnswerInTheQuizAddsACoin() throws InterruptedException {
+        ArModeActivity model = openModelAsMember();
+        AppTestSupport.tap(model.findViewById(R.id.iv_mode_question));
+        AppTestSupport.waitFor("the quiz", () -> model.findViewById(R.id.if_answer1) != null);
+        assertEquals("侏罗纪1号生活在哪里？", ((TextView) model.findViewById(R.id.if_question_text)).getText().toString());
+        String memberId = AppTestSupport.server().memberForAuthCode("test-auth-code");
+        int coins = AppTestSupport.server().coinsOf(memberId);
+        AppTestSupport.tap(model.findViewById(R.id.if_answer1));
+        assertEquals(View.VISIBLE, model.findViewById(R.id.iv_question_point).getVisibility());
+        // The point animation repeats without end, so the looper is never idle: run a bounded
+        // number of its tasks at a time instead.
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (AppTestSupport.server().coinsOf(memberId) != coins + 1 && System.currentTimeMillis() < deadline) {
+            for (int i = 0; i < 200; i++) {
+                ShadowLooper.shadowMainLooper().runOneTask();
+            }
+            Thread.sleep(20);
+        }
+        assertEquals(coins + 1, AppTestSupport.server().coinsOf(memberId));
+    }
+
+    @Test
+    public void a4FailedDownloadClosesTheModelScreen() throws InterruptedException {
+        String memberId = AppTestSupport.signInMember();
+        AppTestSupport.server().grantMembership(memberId, "2030-01-31 23:59:59");
+        ArDetailsActivity topic = openTopic();
+        tapModel(topic);
+        AppTestSupport.waitFor("the model screen", () -> shadowOf(topic).peekNextStartedActivity() != null);
+        AppTestSupport.server().setReachable(false);
+        ArModeActivity model = AppTestSupport.follow(topic, ArModeActivity.class);
+        // The download library retries a failed download every few seconds before it gives up.
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!model.isFinishing() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(model.isFinishing());
+        assertEquals("暂无模型", ShadowToast.getTextOfLatestToast());
+    }
+}
