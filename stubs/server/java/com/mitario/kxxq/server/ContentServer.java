@@ -173,6 +173,11 @@ public final class ContentServer {
         }
     }
 
+    /** Gives a member coins, as right answers would. */
+    public void addCoins(String memberId, int count) {
+        coins.merge(memberId, count, Integer::sum);
+    }
+
     public int coinsOf(String memberId) {
         return coins.getOrDefault(memberId, 0);
     }
