@@ -173,6 +173,15 @@ public final class ContentServer {
         }
     }
 
+    /** Whether an order that confirm issued is paid; nothing the app can call pays one. */
+    public boolean isPaid(String orderCode) {
+        JsonObject order = orders.get(orderCode);
+        if (order == null) {
+            throw new IllegalArgumentException("no order " + orderCode);
+        }
+        return order.get("paid").getAsBoolean();
+    }
+
     /** Gives a member coins, as right answers would. */
     public void addCoins(String memberId, int count) {
         coins.merge(memberId, count, Integer::sum);

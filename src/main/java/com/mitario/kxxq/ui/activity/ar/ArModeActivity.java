@@ -507,7 +507,9 @@ public class ArModeActivity extends BaseU3dActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Aria's registration from initData is not undone here; only EventBus is unregistered.
+        // Both registrations from initData are undone, so a closed screen hears no later
+        // download of the same model.
+        Aria.download(this).unRegister();
         EventBus.getDefault().unregister(this);
     }
 }

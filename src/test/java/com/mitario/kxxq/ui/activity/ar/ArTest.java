@@ -15,6 +15,7 @@ import com.mitario.kxxq.constant.Constant;
 import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ArTest {
+    private ActivityController<ArModeActivity> modelScreen;
 
     @Before
     public void setUp() {
@@ -46,8 +48,8 @@ public class ArTest {
         // user would (the storage group).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET",
                 "android.permission.ACCESS_NETWORK_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        // The host's storage: 1 GiB free where the models are kept.
-        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), 262144, 262144, 262144);
+        // The host's storage: 1 GiB free.
+        ShadowStatFs.registerStats("/", 262144, 262144, 262144);
     }
 
     /** Home → AR icon → the Jurassic topic, its models listed. */
@@ -70,13 +72,22 @@ public class ArTest {
         AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_img));
     }
 
-    private static ArModeActivity openModelAsMember() {
+    /** The user leaves the model screen, which ends it. */
+    @After
+    public void tearDown() {
+        if (modelScreen != null) {
+            modelScreen.pause().stop().destroy();
+        }
+    }
+
+    private ArModeActivity openModelAsMember() {
         String memberId = AppTestSupport.signInMember();
         AppTestSupport.server().grantMembership(memberId, "2030-01-31 23:59:59");
         ArDetailsActivity topic = openTopic();
         tapModel(topic);
         AppTestSupport.waitFor("the model screen", () -> shadowOf(topic).peekNextStartedActivity() != null);
-        return AppTestSupport.follow(topic, ArModeActivity.class);
+        modelScreen = AppTestSupport.followController(topic, ArModeActivity.class);
+        return modelScreen.get();
     }
 
     @Test
