@@ -157,108 +157,16 @@ public class HomePagesEntity {
             }
         }
 
-        public static class RotationListBean {
-
-            private String elementId;
-            private String elementName;
-            /**
-             * A course id, or a page id.
-             */
-            private String elementValue;
-            private String imageJson;
-            private CurriculumPageVoBean curriculumPageVo;
-
-            public String getElementId() {
-                return elementId;
-            }
-
-            public void setElementId(String elementId) {
-                this.elementId = elementId;
-            }
-
-            public String getElementName() {
-                return elementName;
-            }
-
-            public void setElementName(String elementName) {
-                this.elementName = elementName;
-            }
-
-            public String getElementValue() {
-                return elementValue;
-            }
-
-            public void setElementValue(String elementValue) {
-                this.elementValue = elementValue;
-            }
-
-            public String getImageJson() {
-                return imageJson;
-            }
-
-            public void setImageJson(String imageJson) {
-                this.imageJson = imageJson;
-            }
-
-            public CurriculumPageVoBean getCurriculumPageVo() {
-                return curriculumPageVo;
-            }
-
-            public void setCurriculumPageVo(CurriculumPageVoBean curriculumPageVo) {
-                this.curriculumPageVo = curriculumPageVo;
-            }
+        /**
+         * The same fields as a tile.
+         */
+        public static class RotationListBean extends TiledListBean {
         }
 
-        public static class ExpandListBean {
-
-            private String elementId;
-            private String elementName;
-            /**
-             * A course id, or a page id.
-             */
-            private String elementValue;
-            private String imageJson;
-            private CurriculumPageVoBean curriculumPageVo;
-
-            public String getElementId() {
-                return elementId;
-            }
-
-            public void setElementId(String elementId) {
-                this.elementId = elementId;
-            }
-
-            public String getElementName() {
-                return elementName;
-            }
-
-            public void setElementName(String elementName) {
-                this.elementName = elementName;
-            }
-
-            public String getElementValue() {
-                return elementValue;
-            }
-
-            public void setElementValue(String elementValue) {
-                this.elementValue = elementValue;
-            }
-
-            public String getImageJson() {
-                return imageJson;
-            }
-
-            public void setImageJson(String imageJson) {
-                this.imageJson = imageJson;
-            }
-
-            public CurriculumPageVoBean getCurriculumPageVo() {
-                return curriculumPageVo;
-            }
-
-            public void setCurriculumPageVo(CurriculumPageVoBean curriculumPageVo) {
-                this.curriculumPageVo = curriculumPageVo;
-            }
+        /**
+         * The same fields as a tile.
+         */
+        public static class ExpandListBean extends TiledListBean {
         }
 
         /**
