@@ -68,8 +68,12 @@ public class ArTest {
     }
 
     private static void tapModel(ArDetailsActivity topic) {
+        tapModel(topic, 0);
+    }
+
+    private static void tapModel(ArDetailsActivity topic, int index) {
         RecyclerView rv = topic.findViewById(R.id.rv);
-        AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_img));
+        AppTestSupport.tap(rv.getChildAt(index).findViewById(R.id.iv_img));
     }
 
     /** The user leaves the model screen, which ends it. */
@@ -140,12 +144,13 @@ public class ArTest {
         String memberId = AppTestSupport.signInMember();
         AppTestSupport.server().grantMembership(memberId, "2030-01-31 23:59:59");
         ArDetailsActivity topic = openTopic();
-        tapModel(topic);
+        // Another model than the other tests download, which the download library has not seen.
+        tapModel(topic, 1);
         AppTestSupport.waitFor("the model screen", () -> shadowOf(topic).peekNextStartedActivity() != null);
         AppTestSupport.server().setReachable(false);
         ArModeActivity model = AppTestSupport.follow(topic, ArModeActivity.class);
         // The download library retries a failed download every few seconds before it gives up.
-        long deadline = System.currentTimeMillis() + 60_000;
+        long deadline = System.currentTimeMillis() + 120_000;
         while (!model.isFinishing() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(100);

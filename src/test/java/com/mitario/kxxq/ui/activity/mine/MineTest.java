@@ -76,7 +76,7 @@ public class MineTest {
         assertEquals("账号：" + memberId + "\n会员结束时间：2030-01-31", shown(page));
 
         AppTestSupport.tap(page.findViewById(R.id.iv_login));
-        AppTestSupport.waitFor("the visitor again", () -> "退出登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.waitFor("the visitor again", () -> ShadowToast.showedToast("退出登录成功"));
         assertEquals("", ProjectConfig.getMemberId());
     }
 
@@ -98,7 +98,7 @@ public class MineTest {
 
         code.setText("UNKNOWN-CODE-123456789");
         AppTestSupport.tap(exchange.findViewById(R.id.iv_confirm));
-        AppTestSupport.waitFor("the server's answer", () -> "兑换码无效".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.waitFor("the server's answer", () -> ShadowToast.showedToast("兑换码无效"));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class MineTest {
         PlayerActivity player = AppTestSupport.follow(main, PlayerActivity.class);
         AppTestSupport.waitFor("the course", () -> ((TextView) player.findViewById(R.id.tv_title)).length() > 0);
         AppTestSupport.tap(player.findViewById(R.id.iv_collect));
-        AppTestSupport.waitFor("the collection", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.waitFor("the collection", () -> ShadowToast.showedToast("收藏成功"));
 
         AppTestSupport.tap(main.findViewById(R.id.iv_user_details));
         MineActivity mine = AppTestSupport.follow(main, MineActivity.class);

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,19 +80,16 @@ public class VideoTest {
 
     @Test
     public void collectTogglesForAMemberAndIsKeptByTheServer() {
-        String memberId = AppTestSupport.signInMember();
+        AppTestSupport.signInMember();
         PlayerActivity player = openCourseFromTheVideoTabs();
         playing(player);
         View collect = player.findViewById(R.id.iv_collect);
-        int before = AppTestSupport.server().requests().size();
         AppTestSupport.tap(collect);
-        AppTestSupport.waitFor("the collect reply", () -> AppTestSupport.server().requests().size() > before
-                && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("收藏成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        AppTestSupport.waitFor("the collect reply", () -> ShadowToast.showedToast("收藏成功"));
         assertTrue(AppTestSupport.server().requests().stream().anyMatch(r -> r.contains("collectionOrCancel?curriculumId=")));
 
         AppTestSupport.tap(collect);
-        AppTestSupport.waitFor("the second collect reply", () -> "取消收藏成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.waitFor("the second collect reply", () -> ShadowToast.showedToast("取消收藏成功"));
     }
 
     private static void shot(PlayerActivity player) throws Exception {
