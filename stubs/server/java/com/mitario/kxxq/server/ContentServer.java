@@ -75,6 +75,12 @@ public final class ContentServer {
         content = JsonParser.parseString(new String(readAll(resource("content.json")), StandardCharsets.UTF_8)
                 .replace("{files}", "http://127.0.0.1:" + files.getLocalPort() + "/files/")).getAsJsonObject();
         http.createContext("/", this::handle);
+        // Several requests at a time, as the app's images, replies and downloads arrive together.
+        http.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(8, r -> {
+            Thread thread = new Thread(r, "content-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
         Thread fileThread = new Thread(this::serveFiles, "content-server-files");
         fileThread.setDaemon(true);
