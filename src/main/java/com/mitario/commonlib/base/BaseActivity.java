@@ -12,9 +12,9 @@ import com.mitario.commonlib.api.ApiService;
 import com.mitario.commonlib.event.NoNetWorkEvent;
 import com.mitario.commonlib.interf.ILayoutControl;
 import com.mitario.commonlib.utils.AdaptationUtils;
+import com.mitario.commonlib.utils.ToastUtil;
 import com.mitario.commonlib.view.NoNetWorkDialog;
 import com.mitario.commonlib.view.WaitLayout;
-import com.tencent.mmkv.MMKV;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,12 +70,12 @@ public abstract class BaseActivity extends RxAppCompatActivity implements ILayou
     }
 
     /**
-     * The server no longer knows the token: it is dropped, so the next login asks for a new one.
+     * The server no longer knows the token: the user is told to start again, which logs in anew.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReLoginEvent(ReLoginEvent event) {
-        if (event.isRelogin()) {
-            MMKV.defaultMMKV().putString("token", "");
+        if (event.isRelogin() && !isFinishing()) {
+            ToastUtil.showShortToast("登录已失效，请重新进入");
         }
     }
 
