@@ -53,10 +53,6 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         this.playerType = playerType;
     }
 
-    public int getPlayerType() {
-        return playerType;
-    }
-
     public void setController(NiceVideoPlayerController controller) {
         if (this.controller != null) {
             removeView(this.controller);

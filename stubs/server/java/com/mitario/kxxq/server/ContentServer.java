@@ -91,11 +91,6 @@ public final class ContentServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public void stop() throws IOException {
-        http.stop(0);
-        files.close();
-    }
-
     private void serveFiles() {
         while (!files.isClosed()) {
             try (Socket socket = files.accept()) {
