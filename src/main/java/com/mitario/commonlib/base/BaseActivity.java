@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.hjq.permissions.XXPermissions;
 import com.mitario.commonlib.ReLoginEvent;
 import com.mitario.commonlib.api.Api;
@@ -23,8 +25,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base screen: sets getLayoutId() as content, then calls initData, initView, bindData2View and
- * bindListener in that order. Every screen is on the EventBus while it exists, and shows the
- * no-network dialog when a request failed for want of a network.
+ * bindListener in that order. Every screen is on the EventBus while it exists; the one in front
+ * shows the no-network dialog when a request failed for want of a network.
  */
 public abstract class BaseActivity extends RxAppCompatActivity implements ILayoutControl {
     protected ApiService apiService;
@@ -58,7 +60,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements ILayou
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNoNetWorkEvent(NoNetWorkEvent event) {
-        if (isFinishing() || isDestroyed()) {
+        if (isFinishing() || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             return;
         }
         if (noNetWorkDialog == null) {

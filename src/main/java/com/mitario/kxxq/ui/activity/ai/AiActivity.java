@@ -87,7 +87,7 @@ public class AiActivity extends BaseActivity implements BaseContract.View {
     // 初始化adapter
     private void initAdapter() {
         mList = new ArrayList<>();
-        // mList is the adapter's backing list; setContentData appends to this same instance and
+        // mList is the adapter's backing list; setContentData fills this same instance and
         // onSuccess hands it back via setNewData.
         multipleItemQuickHomeAdapter = new MultipleItemQuickHomeAdapter(mList, this, "pbook");
         // Horizontal layout: all converted data beans scroll sideways in a single row.
@@ -104,8 +104,8 @@ public class AiActivity extends BaseActivity implements BaseContract.View {
      */
     private void setContentData(List<HomePagesEntity.DataBean> list) {
         // Stops at the first entry whose tiledList is null or empty, so later entries are dropped
-        // even if they have tiles. Items are only appended, so a second homePages response would
-        // add duplicates.
+        // even if they have tiles. A second homePages response replaces the items.
+        mList.clear();
         for (int i = 0; i < list.size(); i++) {
             List<HomePagesEntity.DataBean.TiledListBean> tiledList = list.get(i).getTiledList();
             if (tiledList == null || tiledList.size() == 0) {

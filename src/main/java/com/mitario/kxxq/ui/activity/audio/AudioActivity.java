@@ -132,6 +132,7 @@ public class AudioActivity extends BaseActivity implements BaseContract.View {
      * @param data 首页数据
      */
     private void setContentData(List<HomePagesEntity.DataBean> data) {
+        mList.clear();
         for (int i = 0; i < data.size(); i++) {
             List<HomePagesEntity.DataBean.TiledListBean> tiledList = data.get(i).getTiledList();
             // The loop stops at the first section with an empty tiled list; sections after it are
@@ -215,8 +216,8 @@ public class AudioActivity extends BaseActivity implements BaseContract.View {
                 HomePagesEntity homePagesEntity = GsonTools.changeGsonToBean(result, HomePagesEntity.class);
                 List<HomePagesEntity.DataBean> data1 = homePagesEntity.getData();
                 if (data1 != null) {
-                    // Results are appended and never cleared, so a second load, for example after
-                    // a network refresh, shows the sections twice.
+                    // Results replace the sections, so a second load, for example after a network
+                    // refresh, shows them once.
                     setContentData(data1);
                     multipleItemQuickHomeAdapter.notifyDataSetChanged();
                 }

@@ -253,8 +253,8 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
 
     private void initAdapter() {
         mList = new ArrayList<>();
-        // The adapter holds mList itself, so later calls to add and addAll on mList change what it
-        // shows.
+        // The adapter holds mList itself, so later calls to clear, add and addAll on mList change
+        // what it shows.
         multipleItemQuickHomeAdapter = new MultipleItemQuickHomeAdapter(mList, this, "home");
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rv.setLayoutManager(layoutManager);
@@ -509,8 +509,9 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
                 GlideUtils.glideBgSquare(this, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getHDImage(data2.get(0).getImageJson())), ivBg);
                 // Item type 0 is set so the adapter draws this entry as the header.
                 data2.get(0).setItemType(0);
-                // mList is only appended to and never cleared. Each repeat of the login chain,
-                // such as a network refresh, adds the sections again.
+                // The reply replaces the sections, so a repeat of the login chain, such as a
+                // network refresh, shows them once.
+                mList.clear();
                 mList.add(data2.get(0));
                 setContentData(data2);
                 multipleItemQuickHomeAdapter.setNewData(mList);

@@ -34,8 +34,7 @@ public class PbookActivity extends BaseActivity implements BaseContract.View {
   private MultipleItemQuickHomeAdapter multipleItemQuickHomeAdapter;
   private RecyclerView rv;
   /**
-   * Shared with the adapter; setContentData only appends to it, so a second load adds rows after
-   * those already there.
+   * Shared with the adapter; setContentData replaces its rows, so a second load shows them once.
    */
   private ArrayList<HomePagesEntity.DataBean> mList;
   private BasePresent basePresent;
@@ -100,6 +99,7 @@ public class PbookActivity extends BaseActivity implements BaseContract.View {
    * shown even if they have data. A null list throws.
    */
   private void setContentData(List<HomePagesEntity.DataBean> list) {
+    mList.clear();
     for (int i = 0; i < list.size(); i++) {
       List<HomePagesEntity.DataBean.TiledListBean> tiledList = list.get(i).getTiledList();
       if (tiledList == null || tiledList.size() == 0) {
@@ -206,8 +206,7 @@ public class PbookActivity extends BaseActivity implements BaseContract.View {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventBusMsg(EventBusMsg msg) {
-    // A refresh broadcast triggers a full reload, which appends to mList again instead of
-    // replacing it.
+    // A refresh broadcast triggers a full reload, which replaces the rows of mList.
     if (msg.getMsg().equals("network_dialog_flash")) {
       getPbookListData();
     }

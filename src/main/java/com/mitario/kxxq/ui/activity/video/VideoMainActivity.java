@@ -241,8 +241,8 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
                     // needs at least two entries. The rest line up with tab indices 0 to 6.
                     tiledList.remove(0);
                     tiledList.remove(0);
-                    // Appended, not replaced, so a repeated "homePage" reply adds the tabs again
-                    // after the existing ones.
+                    // Replaced, so a repeated "homePage" reply keeps the tab indices 0 to 6.
+                    mTabList.clear();
                     mTabList.addAll(tiledList);
                     String elementValue = mTabList.get(0).getElementValue();
                     basePresent.homePageItem(this, elementValue);
@@ -267,8 +267,9 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
                 HomePagesEntity homePagesEntity = GsonTools.changeGsonToBean(json, HomePagesEntity.class);
                 List<HomePagesEntity.DataBean> homePagesEntityData = homePagesEntity.getData();
                 if (homePagesEntityData != null) {
+                    // The reply replaces the blocks shown, also after a network refresh.
+                    mList.clear();
                     setContentData(homePagesEntityData);
-                    // mList holds every block appended since the last tab switch cleared it.
                     multipleItemQuickHomeAdapter.setNewData(mList);
 
                 }
@@ -291,7 +292,8 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusMsg(EventBusMsg msg) {
         if (msg.getMsg().equals("network_dialog_flash")) {
-            // A network-refresh broadcast restarts the whole chain from homePage.
+            // A network-refresh broadcast restarts the whole chain from homePage, which loads tab 0.
+            resetTabState(ivTabGjdl);
             basePresent.homePage(this, ProjectConfig.getPageId());
         }
     }

@@ -3,11 +3,13 @@ package com.mitario.kxxq.ui.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -19,9 +21,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitario.commonlib.view.NoNetWorkDialog;
 import com.mitario.kxxq.AppTestSupport;
 import com.mitario.kxxq.R;
+import com.mitario.kxxq.entity.HomePagesEntity;
 import com.mitario.kxxq.ui.activity.ai.AiActivity;
 import com.mitario.kxxq.ui.activity.ai.AiPlayerActivity;
 import com.mitario.kxxq.ui.activity.ar.ArMainActivity;
@@ -36,12 +40,16 @@ import com.mitario.kxxq.ui.activity.video.VideoMainActivity;
 import com.mitario.kxxq.ui.view.PremissionDialog;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -147,5 +155,55 @@ public class HomeTest {
         dialog.findViewById(R.id.iv_reflash).performClick();
         assertFalse(dialog.isShowing());
         AppTestSupport.waitFor("the reloaded sections", () -> rv.getAdapter().getItemCount() == 5);
+    }
+
+    @Test
+    public void onlyTheScreenInFrontShowsTheNoNetworkDialogAndItsRefreshReloadsEachListOnce() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        RecyclerView homeRv = main.findViewById(R.id.rv);
+        AppTestSupport.waitFor("the home sections", () -> homeRv.getAdapter().getItemCount() == 5);
+        AppTestSupport.tap(main.findViewById(R.id.iv_video));
+        home.pause();
+        VideoMainActivity videos = AppTestSupport.follow(main, VideoMainActivity.class);
+        RecyclerView rv = videos.findViewById(R.id.rv);
+        AppTestSupport.waitFor("the first tab", () -> rv.getAdapter().getItemCount() == 3);
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        AppTestSupport.server().setReachable(false);
+        AppTestSupport.tap(videos.findViewById(R.id.iv_tab_dq));
+        AppTestSupport.waitFor("the no-network dialog", () -> !noNetWorkDialogs().isEmpty());
+        List<Dialog> dialogs = noNetWorkDialogs();
+        assertEquals(1, dialogs.size());
+        assertSame(videos, ((ContextWrapper) dialogs.get(0).getContext()).getBaseContext());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        AppTestSupport.server().setReachable(true);
+        Object lastHomeSection = adapter(homeRv).getItem(4);
+        dialogs.get(0).findViewById(R.id.iv_reflash).performClick();
+        AppTestSupport.waitFor("the reloaded tab", () -> rv.getAdapter().getItemCount() > 0);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals("地理精选", ((HomePagesEntity.DataBean) adapter(rv).getItem(0)).getPageAlias());
+        assertTrue(videos.findViewById(R.id.iv_tab_gjdl).isSelected());
+        assertFalse(videos.findViewById(R.id.iv_tab_dq).isSelected());
+        AppTestSupport.waitFor("the reloaded home", () -> adapter(homeRv).getItem(homeRv.getAdapter().getItemCount() - 1) != lastHomeSection);
+        assertEquals(5, homeRv.getAdapter().getItemCount());
+        assertTrue(noNetWorkDialogs().isEmpty());
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(RecyclerView rv) {
+        return (BaseQuickAdapter<?, ?>) rv.getAdapter();
+    }
+
+    private static List<Dialog> noNetWorkDialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof NoNetWorkDialog && dialog.isShowing()) {
+                showing.add(dialog);
+            }
+        }
+        return showing;
     }
 }
