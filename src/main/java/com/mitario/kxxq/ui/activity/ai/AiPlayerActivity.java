@@ -58,6 +58,8 @@ public class AiPlayerActivity extends BaseActivity implements BaseContract.View,
     private ArrayList<ResourceInfoIdEntity.DataBean> mList;
     private BasePresent basePresent;
     private int mPlayingPosition;
+    /** The row of the episode that last started playing, where a locked episode sends it back. */
+    private int mPlayedPosition;
     private TextView tvTitle;
     private String elementValue;
     private ImageView ivCollect;
@@ -409,16 +411,14 @@ public class AiPlayerActivity extends BaseActivity implements BaseContract.View,
         // An id of "-401" marks an episode that cannot be loaded; any other id must parse as a
         // long.
         if (!id.equals("-401")) {
+            mPlayedPosition = mPlayingPosition;
             basePresent.videoInfo(this, elementValue, Long.parseLong(id));
         } else {//加载视频失败
-            // On failure the highlight moves back one row (or stays at row 0), not to the
-            // previously played row; mPlayingPosition itself is not changed.
+            // mPlayingPosition and the highlight go back to the episode that last started playing
+            // (row 0 before any has), so that its end moves on to the next free one.
             mList.get(mPlayingPosition).setPlay(false);
-            if (mPlayingPosition > 0) {
-                mList.get(mPlayingPosition - 1).setPlay(true);
-            } else {
-                mList.get(0).setPlay(true);
-            }
+            mPlayingPosition = mPlayedPosition;
+            mList.get(mPlayingPosition).setPlay(true);
 
             playerAiListAdapter.notifyDataSetChanged();
 

@@ -383,7 +383,8 @@ private static final String TAG = "AudioPlayerActivity";
                     mList.clear();
                     mList.addAll(data);
                     //先判断是否播放
-                    if (AudioPlayerService.isPlaying()){
+                    // The service's position marks a row only while the service plays this book.
+                    if (AudioPlayerService.isPlaying() && mCurriculum.equals(AudioPlayerService.getCurriculum())){
                         //设置列表选定播放的状态
                         data.get(AudioPlayerService.getPlayingPosition()).setPlay(true);
                     }else {

@@ -54,6 +54,8 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
     private BasePresent basePresent;
     private PlayerListAdapter playerListAdapter;
     private int playingPosition;
+    /** The row of the episode that last started playing, where a locked episode sends it back. */
+    private int playedPosition;
     private int collectState;
     private TextView tvTitle;
     private NiceVideoPlayer player;
@@ -358,16 +360,14 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
         // The id "-401" marks an episode that cannot be played without access. Any other id must
         // parse as a long.
         if (!id.equals("-401")) {
+            playedPosition = playingPosition;
             basePresent.videoInfo(this, elementValue, Long.parseLong(id));
         } else {
-            // The highlight moves back one row (or stays at row 0); playingPosition itself is not
-            // changed.
+            // playingPosition and the highlight go back to the episode that last started playing
+            // (row 0 before any has), so that its end moves on to the next free one.
             mList.get(playingPosition).setPlay(false);
-            if (playingPosition > 0) {
-                mList.get(playingPosition - 1).setPlay(true);
-            } else {
-                mList.get(0).setPlay(true);
-            }
+            playingPosition = playedPosition;
+            mList.get(playingPosition).setPlay(true);
             playerListAdapter.notifyDataSetChanged();
             // Access goes to login when there is no member id, and to the order screen otherwise.
             if (ProjectConfig.getMemberId().equals("")) {

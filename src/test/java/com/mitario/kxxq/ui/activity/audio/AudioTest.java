@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitario.kxxq.AppTestSupport;
 import com.mitario.kxxq.R;
+import com.mitario.kxxq.adapter.AudioListAdapter;
+import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.service.AudioPlayerService;
 import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
@@ -31,7 +33,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
@@ -82,12 +87,16 @@ public class AudioTest {
     }
 
     private AudioPlayerActivity openFirstBook(MainActivity main) {
+        return openBook(main, R.id.iv_item_1);
+    }
+
+    private AudioPlayerActivity openBook(MainActivity main, int item) {
         AppTestSupport.tap(main.findViewById(R.id.iv_audio));
         AudioActivity books = AppTestSupport.follow(main, AudioActivity.class);
         RecyclerView rv = books.findViewById(R.id.rv);
         AppTestSupport.waitFor("the audio books", () -> rv.getAdapter().getItemCount() == 2);
         AppTestSupport.layout(books);
-        AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_item_1));
+        AppTestSupport.tap(rv.getChildAt(0).findViewById(item));
         return AppTestSupport.follow(books, AudioPlayerActivity.class);
     }
 
@@ -143,6 +152,16 @@ public class AudioTest {
         AppTestSupport.tap(player.findViewById(R.id.iv_play_next));
         assertEquals("已经是最后一集了", ShadowToast.getTextOfLatestToast());
         assertEquals(4, AudioPlayerService.getPlayingPosition());
+
+        // Another book, opened while the last track of this one plays, starts at its first track.
+        AudioPlayerActivity second = openBook(main, R.id.iv_item_2);
+        AppTestSupport.waitFor("the second book", () -> {
+            deliverServiceIntents();
+            return "4002".equals(AudioPlayerService.getCurriculum()) && AudioPlayerService.isPlaying();
+        });
+        List<ResourceInfoIdEntity.DataBean> tracks = ((AudioListAdapter) ((RecyclerView) second.findViewById(R.id.rv_list)).getAdapter()).getData();
+        assertEquals("400201", tracks.get(0).getId());
+        assertEquals(Arrays.asList(true, false, false, false, false), tracks.stream().map(ResourceInfoIdEntity.DataBean::isPlay).collect(Collectors.toList()));
     }
 
     @Test

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitario.kxxq.AppTestSupport;
 import com.mitario.kxxq.R;
+import com.mitario.kxxq.adapter.PlayerListAdapter;
+import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
@@ -27,7 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,14 +68,19 @@ public class VideoTest {
     }
 
     @Test
-    public void aCoursePlaysItsEpisodesInTurnUntilALockedOneAsksForSignIn() throws Exception {
+    public void aCoursePlaysItsEpisodesInTurnPastATappedLockedOneUntilALockedOneAsksForSignIn() throws Exception {
         PlayerActivity player = openCourseFromTheVideoTabs();
         String first = playing(player);
         assertTrue(first, first.endsWith("/files/media/ep1.wav"));
         shot(player);
 
+        RecyclerView episodes = player.findViewById(R.id.rv);
+        AppTestSupport.tap(episodes.getChildAt(3).findViewById(R.id.iv_img));
+        assertEquals(MemberInfoActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(playing(player).endsWith("/files/media/ep2.wav"));
+        assertEquals(Arrays.asList(false, true, false, false), ((PlayerListAdapter) episodes.getAdapter()).getData().stream()
+                .map(ResourceInfoIdEntity.DataBean::isPlay).collect(Collectors.toList()));
 
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         AppTestSupport.waitFor("the sign-in page", () -> shadowOf(player).peekNextStartedActivity() != null);
