@@ -34,8 +34,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts a Unity player view for one downloaded model, shows up to four description lines and
- * drives the question overlay; the static flags are shared with Unity callbacks and fragments, so
- * they outlive any single instance.
+ * drives the question overlay; the static flags are shared with Unity callbacks and fragments, and
+ * a new screen starts with the question panel closed.
  */
 public class ArModeActivity extends BaseU3dActivity {
     private ImageView ivArModeLoading;
@@ -80,6 +80,7 @@ public class ArModeActivity extends BaseU3dActivity {
 
     @Override
     public void initData() {
+        flag1 = flag2 = 0;
         EventBus.getDefault().register(this);
         Aria.download(this).register();
         Bundle bundle = getIntent().getExtras();
@@ -508,8 +509,9 @@ public class ArModeActivity extends BaseU3dActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Both registrations from initData are undone, so a closed screen hears no later
-        // download of the same model.
+        // download of the same model, and a pending move to the next question is dropped.
         Aria.download(this).unRegister();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacks(runnable);
     }
 }

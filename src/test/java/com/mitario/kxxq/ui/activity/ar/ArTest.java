@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 /**
  * The download library keeps its queue for the life of the process, which a Robolectric sandbox
@@ -84,19 +85,36 @@ public class ArTest {
         }
     }
 
-    private ArModeActivity openModelAsMember() {
+    private static ArDetailsActivity openTopicAsMember() {
         String memberId = AppTestSupport.signInMember();
         AppTestSupport.server().grantMembership(memberId, "2030-01-31 23:59:59");
-        ArDetailsActivity topic = openTopic();
-        tapModel(topic);
+        return openTopic();
+    }
+
+    private ArModeActivity openModel(ArDetailsActivity topic, int index) {
+        tapModel(topic, index);
         AppTestSupport.waitFor("the model screen", () -> shadowOf(topic).peekNextStartedActivity() != null);
         modelScreen = AppTestSupport.followController(topic, ArModeActivity.class);
         return modelScreen.get();
     }
 
+    /**
+     * Runs the main looper's tasks a bounded number at a time until the condition holds: the point
+     * animation repeats without end, so the looper is never idle.
+     */
+    private static void runTasksUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            for (int i = 0; i < 200; i++) {
+                ShadowLooper.shadowMainLooper().runOneTask();
+            }
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void a1MemberOpensAModelThatIsDownloadedAndLoadedByTheEngine() {
-        ArModeActivity model = openModelAsMember();
+        ArModeActivity model = openModel(openTopicAsMember(), 0);
         assertEquals("侏罗纪1号是侏罗纪里的第1个模型。", ((TextView) model.findViewById(R.id.tv_desc_1)).getText().toString());
         File file = new File(Constant.AR_MODE_DOWN_URL + "model1.dat");
         AppTestSupport.waitFor("the model loaded", () -> model.findViewById(R.id.iv_ar_mode_loading).getVisibility() == View.GONE);
@@ -118,8 +136,9 @@ public class ArTest {
     }
 
     @Test
-    public void a3RightAnswerInTheQuizAddsACoin() throws InterruptedException {
-        ArModeActivity model = openModelAsMember();
+    public void a3RightAnswerInTheQuizAddsACoinAndTheNextModelOpensItsQuizAtTheFirstTap() throws InterruptedException {
+        ArDetailsActivity topic = openTopicAsMember();
+        ArModeActivity model = openModel(topic, 0);
         AppTestSupport.tap(model.findViewById(R.id.iv_mode_question));
         AppTestSupport.waitFor("the quiz", () -> model.findViewById(R.id.if_answer1) != null);
         assertEquals("侏罗纪1号生活在哪里？", ((TextView) model.findViewById(R.id.if_question_text)).getText().toString());
@@ -127,16 +146,15 @@ public class ArTest {
         int coins = AppTestSupport.server().coinsOf(memberId);
         AppTestSupport.tap(model.findViewById(R.id.if_answer1));
         assertEquals(View.VISIBLE, model.findViewById(R.id.iv_question_point).getVisibility());
-        // The point animation repeats without end, so the looper is never idle: run a bounded
-        // number of its tasks at a time instead.
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (AppTestSupport.server().coinsOf(memberId) != coins + 1 && System.currentTimeMillis() < deadline) {
-            for (int i = 0; i < 200; i++) {
-                ShadowLooper.shadowMainLooper().runOneTask();
-            }
-            Thread.sleep(20);
-        }
+        runTasksUntil(() -> AppTestSupport.server().coinsOf(memberId) == coins + 1);
         assertEquals(coins + 1, AppTestSupport.server().coinsOf(memberId));
+
+        modelScreen.pause().stop().destroy();
+        ArModeActivity next = openModel(topic, 2);
+        AppTestSupport.tap(next.findViewById(R.id.iv_mode_question));
+        runTasksUntil(() -> next.findViewById(R.id.if_question_text) != null);
+        assertEquals("侏罗纪3号生活在哪里？", ((TextView) next.findViewById(R.id.if_question_text)).getText().toString());
+        assertEquals(View.VISIBLE, next.findViewById(R.id.iv_question_show).getVisibility());
     }
 
     @Test
