@@ -81,6 +81,7 @@ public abstract class Base3dFragment extends RxFragment implements ILayoutContro
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissWaitDialog();
     }
 
     @Override
@@ -131,7 +132,7 @@ public abstract class Base3dFragment extends RxFragment implements ILayoutContro
 
     /**
      * Any earlier dialog is dismissed and replaced, so only one is held at a time. Show is skipped
-     * while the activity is finishing. getActivity() is null once the fragment is detached.
+     * while the activity is finishing or the fragment is detached from it.
      */
     public void showWaitDialog() {
         if (loading_dialog != null) {
@@ -143,7 +144,7 @@ public abstract class Base3dFragment extends RxFragment implements ILayoutContro
         loading_dialog = new WaitLayout(mContext, true);
         loading_dialog.setMessage("加载中");
         loading_dialog.setCanceledOnTouchOutside(false);
-        if (!getActivity().isFinishing()) {
+        if (getActivity() != null && !getActivity().isFinishing()) {
             loading_dialog.show();
         }
     }

@@ -4,13 +4,13 @@ public class AudioTimerTextUtil {
 
     /**
      * Turns milliseconds into mm:ss, e.g. 75400 gives 1 min and 15.4 s, rounded to "01:15"; 59600
-     * rounds to "00:60".
+     * rounds to "01:00".
      */
     public static String timeParse(long duration) {
         String time = "";
-        long minute = duration / 60000;
-        long seconds = duration % 60000;
-        long second = Math.round((float) seconds / 1000);
+        long seconds = Math.round((float) duration / 1000);
+        long minute = seconds / 60;
+        long second = seconds % 60;
 
         if (minute < 10) {
             time += "0";

@@ -142,12 +142,12 @@ public final class DateUtils {
 
 	/**
 	 * Takes "yyyy-MM-dd" strings; java.sql.Date.valueOf throws IllegalArgumentException on any
-	 * other form. Integer division drops partial days, so a short DST day counts as 0.
+	 * other form. The days are rounded, so a DST day of 23 or 25 hours counts as one.
 	 */
 	public static long getIntervalDays(String startDate, String endDate) {
-		return (java.sql.Date.valueOf(endDate).getTime() - java.sql.Date
+		return Math.round((java.sql.Date.valueOf(endDate).getTime() - java.sql.Date
 				.valueOf(startDate).getTime())
-				/ (1000 * 60 * 60 * 24);
+				/ (1000d * 60 * 60 * 24));
 	}
 
 	public static String getToday() {

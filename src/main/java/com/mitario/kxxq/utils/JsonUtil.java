@@ -130,7 +130,7 @@ public class JsonUtil {
 
     /**
      * Lines are joined without newlines, which is fine for JSON but not for line-based text. The
-     * reader is never closed; on a read failure the partial text is returned.
+     * reader is closed after reading; on a read failure the partial text is returned.
      */
     public static String getAssetsJson(String fileName, Context context) {
         //将json数据变成字符串
@@ -139,12 +139,13 @@ public class JsonUtil {
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
 
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

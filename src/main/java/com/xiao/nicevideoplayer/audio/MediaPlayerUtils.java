@@ -7,7 +7,6 @@ public class MediaPlayerUtils {
     private static MediaPlayer mediaPlayer;
     public static void initMediaPlayer(Context context, int rawId,boolean isloop){
         if (mediaPlayer == null) {
-            mediaPlayer = new MediaPlayer();
             mediaPlayer = MediaPlayer.create(context, rawId);
             mediaPlayer.setLooping(isloop);
 

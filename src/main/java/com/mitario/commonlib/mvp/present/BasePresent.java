@@ -47,20 +47,21 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      */
     @Override
     public void onNext(String resulte, String mMethod) {
-        // A null bean here makes every branch after the first throw a NullPointerException, so the
-        // body must parse into BaseEntity.
+        // A body that does not parse into BaseEntity is reported as a failed request.
         BaseEntity info = GsonTools.changeGsonToBean(resulte, BaseEntity.class);
-        if (null != info && "200".equals(info.getCode())) {
+        if (null == info) {
+            mView.onError("请求失败");
+        } else if ("200".equals(info.getCode())) {
             // The raw string is passed on rather than info, so each view parses it into its own
             // entity type.
             mView.onSuccess(mMethod, resulte);
-        } else if (info.getCode().equals("401")) {
+        } else if ("401".equals(info.getCode())) {
             ReLoginEvent event = new ReLoginEvent(true);
             // Posted before the view is told, so the re-login handling starts even if the view's
             // onError closes the screen.
             EventBus.getDefault().post(event);
             mView.onError(info.getMsg());
-        } else if (info.getCode().equals("-401")) {
+        } else if ("-401".equals(info.getCode())) {
             mView.onSuccess(mMethod, resulte);
         } else if ("200".equals(info.getCode()) && mMethod.equals("getExchange")) {
             mView.onSuccess(mMethod, resulte);

@@ -111,6 +111,14 @@ public class BasePresentTest {
     }
 
     @Test
+    public void aBodyThatIsNoReplyOrHasNoCodeIsReportedAsAnError() {
+        present.onNext("<html>busy</html>", "homePage");
+        present.onNext("{}", "homePage");
+        assertEquals("error 请求失败", lastCall());
+        assertEquals("error null", lastCall());
+    }
+
+    @Test
     public void aFailedRequestWithTheNetworkDownPostsNoNetWork() {
         loginAsVisitor();
         ConnectivityManager cm = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);

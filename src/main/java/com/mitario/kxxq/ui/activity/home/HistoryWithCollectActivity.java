@@ -290,8 +290,10 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
                 if (userCollectionBean != null) {
                     List<UserCollectionEntity.DataBean.ListBean> collectionList =  userCollectionBean.getList();
                     mCollectList.clear();
-                    // addAll throws if the collection payload has data but a null list.
-                    mCollectList.addAll(collectionList);
+                    // A null list, as for an empty collection group, leaves the cleared list empty.
+                    if (collectionList != null) {
+                        mCollectList.addAll(collectionList);
+                    }
                     collectionAdapter.notifyDataSetChanged();
                 }
                 break;

@@ -523,11 +523,11 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
      * 请求数据源，并加入到mList中
      */
     private void setContentData(List<HomePagesEntity.DataBean> data2) {
-        // Starts at 1 because index 0 is already added as the header. It stops at the first
-        // section with no tiles, so later sections are dropped even if they have tiles.
+        // Starts at 1 because index 0 is already added as the header. A section with no tiles is
+        // skipped, and the sections after it are still added.
         for (int i = 1; i < data2.size(); i++) {
             List<HomePagesEntity.DataBean.TiledListBean> childList = data2.get(i).getTiledList();
-            if (childList == null || childList.size() == 0) break;
+            if (childList == null || childList.size() == 0) continue;
             List<HomePagesEntity.DataBean> dataBeans = TabSetDataTypeUtil.switchData(data2, childList, i);
             mList.addAll(dataBeans);
         }
@@ -541,6 +541,8 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
         String memberId = MMKV.defaultMMKV().getString("memberId", "");
         String encryptionStr;
         RequestBody requestBody;
+        // One reading of the clock is both signed and sent, so the two always match.
+        String requestTime = DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss");
         // A signed-in member uses the member id as the unique id. A visitor uses the visitor id.
         // Either value goes into the signature.
         if (memberId.equals("")) {
@@ -548,12 +550,10 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
             hashMap.put("uniqueId", visitorId);
             hashMap.put("channelId", ProjectConfig.getChannelId());
 
-            encryptionStr = getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), visitorId);
+            encryptionStr = getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), visitorId, requestTime);
             hashMap.put("encryptionStr", encryptionStr);
             hashMap.put("productId", ProjectConfig.getProductId());
-            // getEncryptionStr reads the clock separately. If the second changes between the two
-            // reads, this time will not match the one that was signed.
-            hashMap.put("requestTime", DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss"));
+            hashMap.put("requestTime", requestTime);
             requestBody = MapToJsonUtil.MapToJSon(hashMap);
             basePresent.login(this, requestBody);
         } else {
@@ -562,10 +562,10 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
             hashMap.put("uniqueId", memberId);
             hashMap.put("channelId", ProjectConfig.getChannelId());
 
-            encryptionStr = getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), memberId);
+            encryptionStr = getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), memberId, requestTime);
             hashMap.put("encryptionStr", encryptionStr);
             hashMap.put("productId", ProjectConfig.getProductId());
-            hashMap.put("requestTime", DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss"));
+            hashMap.put("requestTime", requestTime);
             requestBody = MapToJsonUtil.MapToJSon(hashMap);
             basePresent.login(this, requestBody);
         }
@@ -575,8 +575,7 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
      * The signature is SHA-256 over product id + configured secret + unique id + "yyyy-MM-dd
      * HH:mm:ss" time, joined with no separator.
      */
-    private String getEncryptionStr(String productId, String encryptionStr, String visitorId) {
-        String dateFormat = DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss");
+    private String getEncryptionStr(String productId, String encryptionStr, String visitorId, String dateFormat) {
         String str = productId + encryptionStr + visitorId + dateFormat;
         return Sha256Util.getSHA256(str);
     }

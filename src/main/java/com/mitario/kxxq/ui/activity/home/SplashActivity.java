@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit;
  * Shows the splash layout for two seconds, then opens MainActivity and closes itself.
  */
 public class SplashActivity extends BaseActivity {
+    private Disposable timer;
+
     @Override
     public int getLayoutId() {
         return R.layout.act_splash;
@@ -33,7 +35,7 @@ public class SplashActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                timer = d;
             }
 
             @Override
@@ -63,5 +65,12 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void bindListener() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the two seconds are up opens no home screen.
+        timer.dispose();
     }
 }

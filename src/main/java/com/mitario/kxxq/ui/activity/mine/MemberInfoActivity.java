@@ -167,7 +167,7 @@ public class MemberInfoActivity extends BaseActivity implements BaseContract.Vie
 
     @Override
     public void onError(String message) {
-
+        ToastUtil.showShortToast(message);
     }
 
     @Override
@@ -177,11 +177,11 @@ public class MemberInfoActivity extends BaseActivity implements BaseContract.Vie
 
     /**
      * The server checks this hash against its own copy. The input is productId, encryptionStr, the
-     * id and the current second, all joined with no separator, so their order must match the
+     * id and the request time, all joined with no separator, so their order must match the
      * server's.
      */
-    private String getEncryptionStr(String productId, String encryptionStr, String visitorId) {
-        String str = Sha256Util.getSHA256(productId + encryptionStr + visitorId + DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss"));
+    private String getEncryptionStr(String productId, String encryptionStr, String visitorId, String requestTime) {
+        String str = Sha256Util.getSHA256(productId + encryptionStr + visitorId + requestTime);
         return str;
     }
 
@@ -196,10 +196,10 @@ public class MemberInfoActivity extends BaseActivity implements BaseContract.Vie
 
     /**
      * Guests log in with the stored visitorId as uniqueId. Members send memberId both as memberId
-     * and as uniqueId. The hash and requestTime are each formatted with their own new Date(), so
-     * if the second changes between the two calls they can disagree.
+     * and as uniqueId. The hash and requestTime share one reading of the clock, so they agree.
      */
     private void login() {
+        String requestTime = DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss");
 
         if (ProjectConfig.getMemberId().equals("")) {
             MMKV kv = MMKV.defaultMMKV();
@@ -207,9 +207,9 @@ public class MemberInfoActivity extends BaseActivity implements BaseContract.Vie
             HashMap<String, Object> map = new HashMap<>();
             map.put("uniqueId", visitorId);
             map.put("channelId", ProjectConfig.getChannelId());
-            map.put("encryptionStr", getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), visitorId));
+            map.put("encryptionStr", getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), visitorId, requestTime));
             map.put("productId", ProjectConfig.getProductId());
-            map.put("requestTime", DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss"));
+            map.put("requestTime", requestTime);
             RequestBody body = MapToJsonUtil.MapToJSon(map);
             basePresent.login(this, body);
         } else {
@@ -217,9 +217,9 @@ public class MemberInfoActivity extends BaseActivity implements BaseContract.Vie
             map.put("memberId", ProjectConfig.getMemberId());
             map.put("uniqueId", ProjectConfig.getMemberId());
             map.put("channelId", ProjectConfig.getChannelId());
-            map.put("encryptionStr", getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), ProjectConfig.getMemberId()));
+            map.put("encryptionStr", getEncryptionStr(ProjectConfig.getProductId(), ProjectConfig.getEncryptionStr(), ProjectConfig.getMemberId(), requestTime));
             map.put("productId", ProjectConfig.getProductId());
-            map.put("requestTime", DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm:ss"));
+            map.put("requestTime", requestTime);
             RequestBody body = MapToJsonUtil.MapToJSon(map);
             basePresent.login(this, body);
         }

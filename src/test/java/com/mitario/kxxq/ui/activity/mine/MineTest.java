@@ -1,6 +1,7 @@
 package com.mitario.kxxq.ui.activity.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
 
 import com.kxxq.mobile.wxapi.WXEntryActivity;
 import com.mitario.kxxq.AppTestSupport;
@@ -74,6 +77,13 @@ public class MineTest {
         AppTestSupport.waitFor("the member", () -> shown(page).startsWith("账号：" + memberId));
         assertEquals(memberId, ProjectConfig.getMemberId());
         assertEquals("账号：" + memberId + "\n会员结束时间：2030-01-31", shown(page));
+        assertFalse("the sign-in is not kept where the system clears the cache", new File(page.getCacheDir(), "mmkv").exists());
+
+        AppTestSupport.server().setReachable(false);
+        AppTestSupport.tap(page.findViewById(R.id.iv_login));
+        AppTestSupport.waitFor("the failed sign-out told", () -> ShadowToast.showedToast("请求失败"));
+        assertEquals(memberId, ProjectConfig.getMemberId());
+        AppTestSupport.server().setReachable(true);
 
         AppTestSupport.tap(page.findViewById(R.id.iv_login));
         AppTestSupport.waitFor("the visitor again", () -> ShadowToast.showedToast("退出登录成功"));
@@ -123,6 +133,10 @@ public class MineTest {
         Intent opened = shadowOf(collections).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("1001", opened.getStringExtra("elementValue"));
+
+        // A group with no collections may come without its list.
+        collections.onSuccess("userCollectionList", "{\"code\":\"200\",\"data\":{\"total\":0}}");
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
