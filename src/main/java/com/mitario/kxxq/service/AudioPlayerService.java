@@ -96,16 +96,18 @@ public class AudioPlayerService extends Service {
                 // linisener() before prepare(), whose prepared event fills the play list.
                 if (isStop) {
                     mList = new ArrayList<>();
-                    mediaPlayer.reset();
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     linisener();
                     try {
                         mediaPlayer.setDataSource(playURL);
                         // prepare() blocks until the source is ready. On IOException the stack
-                        // trace is printed and start() still runs on the unprepared player.
+                        // trace is printed and nothing starts; isStop stays set, as after a stop, so
+                        // the next play builds a new player.
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return START_NOT_STICKY;
                     }
                     mediaPlayer.start();
 
@@ -127,6 +129,8 @@ public class AudioPlayerService extends Service {
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                isStop = true;
+                                return START_NOT_STICKY;
                             }
                             mediaPlayer.start();
                             return START_NOT_STICKY;
@@ -149,6 +153,8 @@ public class AudioPlayerService extends Service {
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                isStop = true;
+                                return START_NOT_STICKY;
                             }
                             mediaPlayer.start();
                         } else if (isClickPlay) {
@@ -159,6 +165,8 @@ public class AudioPlayerService extends Service {
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                isStop = true;
+                                return START_NOT_STICKY;
                             }
                             mediaPlayer.start();
                         } else {
@@ -169,6 +177,8 @@ public class AudioPlayerService extends Service {
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                isStop = true;
+                                return START_NOT_STICKY;
                             }
                             mediaPlayer.start();
                         }
@@ -316,9 +326,11 @@ public class AudioPlayerService extends Service {
     public void onDestroy() {
         super.onDestroy();
         // Resets all static playback state, so a later start begins with a new player and no play
-        // list or curriculum.
+        // list or curriculum. A player that is stopped, or was never prepared, is released as it is.
         if (mediaPlayer != null){
-            mediaPlayer.stop();
+            if (!isStop) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
             mCurriculum = null;

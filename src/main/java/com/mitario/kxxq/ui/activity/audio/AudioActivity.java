@@ -135,9 +135,8 @@ public class AudioActivity extends BaseActivity implements BaseContract.View {
         mList.clear();
         for (int i = 0; i < data.size(); i++) {
             List<HomePagesEntity.DataBean.TiledListBean> tiledList = data.get(i).getTiledList();
-            // The loop stops at the first section with an empty tiled list; sections after it are
-            // never added, even if they have items.
-            if (tiledList == null || tiledList.size() == 0) break;
+            // A section with an empty tiled list is skipped; the sections after it are still added.
+            if (tiledList == null || tiledList.size() == 0) continue;
             // The whole data list and the index are passed, so switchData can look at section i in
             // context.
             mList.addAll(TabSetDataTypeUtil.switchData(data, tiledList, i));

@@ -377,7 +377,7 @@ private static final String TAG = "AudioPlayerActivity";
                 ResourceInfoIdEntity resourceInfoIdEntity = GsonTools.changeGsonToBean(result, ResourceInfoIdEntity.class);
                 List<ResourceInfoIdEntity.DataBean> data = resourceInfoIdEntity.getData();
 
-                if (data!=null){
+                if (data!=null && data.size() > 0){
                     // mList is cleared and refilled rather than replaced, because both adapters
                     // hold this same instance.
                     mList.clear();

@@ -277,21 +277,23 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
                 if (data != null && data.size() > 0) {
                     mList.clear();
                     mList.addAll(data);
-                    // The item list is always replaced with fresh data. Only on the first load are
-                    // images attached, episode 0 selected and played, and the count label set.
-                    // Later resumes do not restart playback or move playingPosition.
+                    // The item list is always replaced with fresh data and gets the images. Only on
+                    // the first load is episode 0 selected and played, and the count label set.
+                    // Later resumes do not restart playback, and mark the episode at playingPosition.
+                    for (int i = 0; i < data.size(); i++) {
+                        mList.get(i).setOtherImageJson(mImgJson);
+                    }
                     if (isResetList <= 1) {
-                        for (int i = 0; i < data.size(); i++) {
-                            mList.get(i).setOtherImageJson(mImgJson);
-                        }
                         playingPosition = 0;
                         String videoId = data.get(playingPosition).getId();
                         mList.get(playingPosition).setPlay(true);
                         getVideoInfo(videoId);
                         // For example, 12 items show "共12集".
                         tvListSum.setText("共" + mList.size() + "集");
-                        playerListAdapter.notifyDataSetChanged();
+                    } else if (playingPosition < mList.size()) {
+                        mList.get(playingPosition).setPlay(true);
                     }
+                    playerListAdapter.notifyDataSetChanged();
                 }
                 break;
             // 获取当前播放视频信息对象集合

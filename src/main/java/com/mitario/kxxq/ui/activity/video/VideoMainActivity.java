@@ -39,6 +39,11 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
 
     private RecyclerView rv;
     private ArrayList<HomePageEntity.DataBean.TiledListBean> mTabList;
+    /**
+     * The page of the selected tab and the first block it asked for, so that a late reply for a
+     * tab left before it came is dropped.
+     */
+    private String mTabValue, mFirstBlockId;
 
     @Override
     public void initData() {
@@ -81,7 +86,8 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
     @Override
     public void bindListener() {
         // The indices 0 to 6 index mTabList, so they must follow the server's tab order after its
-        // first two entries are dropped. A tap before "homePage" returns finds mTabList empty.
+        // first two entries are dropped. A tap before "homePage" returns finds mTabList empty and
+        // does nothing.
         ivTabGjdl.setOnClickListener(v -> getHomePagesData(0, ivTabGjdl));
         ivTabDq.setOnClickListener(v -> getHomePagesData(1, ivTabDq));
         ivTabKl.setOnClickListener(v -> getHomePagesData(2, ivTabKl));
@@ -101,6 +107,9 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
     }
 
     private void getHomePagesData(int i, View v) {
+        if (i >= mTabList.size()) {
+            return;
+        }
         if (multipleItemQuickHomeAdapter != null) {
             // The old content is cleared before the new category is requested, so the blocks of
             // two tabs never mix.
@@ -111,6 +120,7 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
 
         resetTabState(v);
         String elementValue = mTabList.get(i).getElementValue();
+        mTabValue = elementValue;
         basePresent.homePageItem(this, elementValue);
     }
 
@@ -159,12 +169,12 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
 
     private void setContentData(List<HomePagesEntity.DataBean> list) {
 
-        // Stops at the first block with no tiled items, so the blocks after it are not shown. Each
-        // block is turned into adapter rows by TabSetDataTypeUtil.
+        // Skips a block with no tiled items, and the blocks after it are still shown. Each block is
+        // turned into adapter rows by TabSetDataTypeUtil.
         for (int i = 0; i < list.size(); i++) {
             List<HomePagesEntity.DataBean.TiledListBean> tiledList = list.get(i).getTiledList();
             if (tiledList == null || tiledList.size() == 0) {
-                break;
+                continue;
             }
             List<HomePagesEntity.DataBean> dataBeanList = TabSetDataTypeUtil.switchData(list, tiledList, i);
             mList.addAll(dataBeanList);
@@ -245,6 +255,7 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
                     mTabList.clear();
                     mTabList.addAll(tiledList);
                     String elementValue = mTabList.get(0).getElementValue();
+                    mTabValue = elementValue;
                     basePresent.homePageItem(this, elementValue);
                 }
                 break;
@@ -253,20 +264,21 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
                 HomePageEntity.DataBean homePageItemEntityData = homePageItemEntity.getData();
                 if (homePageItemEntityData != null) {
                     List<HomePageEntity.DataBean.TiledListBean> tiledList = homePageItemEntityData.getTiledList();
-                    if (tiledList == null) return;
+                    if (tiledList == null || !mTabValue.equals(homePageItemEntityData.getId())) return;
                     // Gathers the element values of every block in the category into one homePages
                     // request.
                     String[] vals = new String[tiledList.size()];
                     for (int i = 0; i < tiledList.size(); i++) {
                         vals[i] = tiledList.get(i).getElementValue();
                     }
+                    mFirstBlockId = vals.length > 0 ? vals[0] : null;
                     basePresent.homePages(this, vals);
                 }
                 break;
             case "homePages":
                 HomePagesEntity homePagesEntity = GsonTools.changeGsonToBean(json, HomePagesEntity.class);
                 List<HomePagesEntity.DataBean> homePagesEntityData = homePagesEntity.getData();
-                if (homePagesEntityData != null) {
+                if (homePagesEntityData != null && (homePagesEntityData.isEmpty() || mFirstBlockId.equals(homePagesEntityData.get(0).getId()))) {
                     // The reply replaces the blocks shown, also after a network refresh.
                     mList.clear();
                     setContentData(homePagesEntityData);

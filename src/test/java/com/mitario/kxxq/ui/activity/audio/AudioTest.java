@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -162,6 +163,23 @@ public class AudioTest {
         List<ResourceInfoIdEntity.DataBean> tracks = ((AudioListAdapter) ((RecyclerView) second.findViewById(R.id.rv_list)).getAdapter()).getData();
         assertEquals("400201", tracks.get(0).getId());
         assertEquals(Arrays.asList(true, false, false, false, false), tracks.stream().map(ResourceInfoIdEntity.DataBean::isPlay).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aTrackThatCannotBeReadIsNotStarted() {
+        MainActivity main = AppTestSupport.home();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(AppTestSupport.server().baseUrl() + "files/media/ep2.wav"), new IOException("unreadable"));
+        AudioPlayerActivity player = openFirstBook(main);
+        waitForTrack("ep1.wav");
+        // A device's player throws when started unprepared.
+        shadowOf(AudioPlayerService.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        int commands = startId;
+        AppTestSupport.tap(player.findViewById(R.id.iv_play_next));
+        AppTestSupport.waitFor("the next track's command", () -> {
+            deliverServiceIntents();
+            return startId > commands;
+        });
+        assertFalse(AudioPlayerService.isPlaying());
     }
 
     @Test

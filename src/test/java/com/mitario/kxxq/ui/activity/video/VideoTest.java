@@ -9,7 +9,9 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.mitario.commonlib.event.EventBusMsg;
 import com.mitario.kxxq.AppTestSupport;
 import com.mitario.kxxq.R;
 import com.mitario.kxxq.adapter.PlayerListAdapter;
@@ -18,6 +20,7 @@ import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -47,7 +51,13 @@ public class VideoTest {
     private static PlayerActivity openCourseFromTheVideoTabs() {
         MainActivity main = AppTestSupport.home();
         AppTestSupport.tap(main.findViewById(R.id.iv_video));
+        AppTestSupport.server().setReachable(false);
         VideoMainActivity videos = AppTestSupport.follow(main, VideoMainActivity.class);
+        // A tap before the tabs have come does nothing; the no-network dialog's refresh brings them.
+        AppTestSupport.tap(videos.findViewById(R.id.iv_tab_dq));
+        assertTrue(videos.findViewById(R.id.iv_tab_gjdl).isSelected());
+        AppTestSupport.server().setReachable(true);
+        EventBus.getDefault().post(new EventBusMsg("network_dialog_flash"));
         RecyclerView rv = videos.findViewById(R.id.rv);
         AppTestSupport.waitFor("the first tab", () -> rv.getAdapter().getItemCount() == 3);
         AppTestSupport.tap(videos.findViewById(R.id.iv_tab_kl));
@@ -85,6 +95,15 @@ public class VideoTest {
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         AppTestSupport.waitFor("the sign-in page", () -> shadowOf(player).peekNextStartedActivity() != null);
         assertEquals(MemberInfoActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+
+        // Back from the sign-in page, the course is loaded again and keeps the playing row and the pictures.
+        List<ResourceInfoIdEntity.DataBean> rows = ((PlayerListAdapter) episodes.getAdapter()).getData();
+        Object before = rows.get(0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(player);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(player);
+        AppTestSupport.waitFor("the course again", () -> rows.get(0) != before);
+        assertEquals(Arrays.asList(false, true, false, false), rows.stream().map(ResourceInfoIdEntity.DataBean::isPlay).collect(Collectors.toList()));
+        assertTrue(rows.stream().allMatch(row -> row.getOtherImageJson() != null));
     }
 
     @Test
