@@ -103,13 +103,13 @@ public class AiActivity extends BaseActivity implements BaseContract.View {
      * @param list
      */
     private void setContentData(List<HomePagesEntity.DataBean> list) {
-        // Stops at the first entry whose tiledList is null or empty, so later entries are dropped
-        // even if they have tiles. A second homePages response replaces the items.
+        // Skips an entry whose tiledList is null or empty, and later entries are still added. A
+        // second homePages response replaces the items.
         mList.clear();
         for (int i = 0; i < list.size(); i++) {
             List<HomePagesEntity.DataBean.TiledListBean> tiledList = list.get(i).getTiledList();
             if (tiledList == null || tiledList.size() == 0) {
-                break;
+                continue;
             } else {
                 // Gets the whole list plus the index, so the conversion can depend on neighbouring
                 // entries, not just entry i.
@@ -217,7 +217,7 @@ public class AiActivity extends BaseActivity implements BaseContract.View {
                 break;
             case "homePages":
                 HomePagesEntity homePagesEntity = GsonTools.changeGsonToBean(result, HomePagesEntity.class);
-                if (homePagesEntity == null) {
+                if (homePagesEntity == null || homePagesEntity.getData() == null) {
                     return;
                 }
                 List<HomePagesEntity.DataBean> list = homePagesEntity.getData();

@@ -301,18 +301,17 @@ public class AiPlayerActivity extends BaseActivity implements BaseContract.View,
                 ResourceInfoIdEntity resourceInfoIdEntity = GsonTools.changeGsonToBean(result, ResourceInfoIdEntity.class);
                 List<ResourceInfoIdEntity.DataBean> dataBeanList = resourceInfoIdEntity.getData();
                 if (dataBeanList != null && dataBeanList.size() > 0) {
-                    // The list is replaced on every response, yet the image json and play flags
-                    // below are set only on the first load, so on later resumes the new items lack
-                    // both.
+                    // The list is replaced on every response and gets the image json; a later
+                    // resume marks the episode at mPlayingPosition again.
                     mList.clear();
                     mList.addAll(dataBeanList);
+                    for (int i = 0; i < dataBeanList.size(); i++) {
+                        mList.get(i).setOtherImageJson(mImageJson);
+                    }
                     /**
                      * 以下是刷新界面数据的操作
                      */
                     if (isResetList <= 1) {
-                        for (int i = 0; i < dataBeanList.size(); i++) {
-                            mList.get(i).setOtherImageJson(mImageJson);
-                        }
                         playerAiListAdapter.notifyDataSetChanged();
 
                         // Autoplay starts at the first episode.
@@ -327,6 +326,9 @@ public class AiPlayerActivity extends BaseActivity implements BaseContract.View,
                         tvListSum.setText("共" + mList.size() + "集");//显示当前课程下的列表集数
                         getVideoInfo(id);
 
+                    } else if (mPlayingPosition < mList.size()) {
+                        mList.get(mPlayingPosition).setPlay(true);
+                        playerAiListAdapter.notifyDataSetChanged();
                     }
                 }
 

@@ -164,9 +164,12 @@ public class AiQuestionWithAnswerActivity extends BaseActivity {
     }
 
     private void setAnswerQuestion(int postion) {
-        // Option numbers 1 to 3 match the values set into answerSure; a correct tap posts one
-        // point each time it is tapped, since nothing disables the buttons afterwards.
+        // Option numbers 1 to 3 match the values set into answerSure; only the first correct tap
+        // posts a point, since the right mark stays shown afterwards.
         if (postion == answerSure) {
+            if (ivSure.getVisibility() == View.VISIBLE) {
+                return;
+            }
             ivSure.setVisibility(View.VISIBLE);
 
             ivSureNext.setVisibility(View.VISIBLE);

@@ -100,7 +100,6 @@ public class ArMainActivity extends BaseActivity implements BaseContract.View, V
     }
 
     private void initMediaPlayer() {
-        mediaPlayer = new MediaPlayer(); //创建MediaPlayer的实例
         // MediaPlayer.create returns an already prepared player, which is why start() in onResume
         // needs no prepare call; it can return null when the resource cannot be loaded, which the
         // null checks below allow for.

@@ -267,9 +267,9 @@ public class ArModeActivity extends BaseU3dActivity {
 //        对description 分段
         if (modeDes != null) {
             // Description segments are separated by '#'; only the first four are shown, e.g.
-            // "a#b#c#d#e" gives contentCount 5 and the text views keep their layout defaults.
+            // "a#b#c#d#e" gives contentCount 4 and the four text views show a to d.
             String[] strarray = this.modeDes.split("[#]");
-            contentCount = strarray.length;
+            contentCount = Math.min(strarray.length, 4);
             LogUtil.e("strarray--" + strarray.length);
             // The loop body does not depend on i, so the same assignment repeats contentCount
             // times with the same result.
@@ -286,7 +286,7 @@ public class ArModeActivity extends BaseU3dActivity {
                     tvDesc2.setText(strarray[1]);
                     tvDesc3.setText(strarray[2]);
                 }
-                if (strarray.length == 4) {
+                if (strarray.length >= 4) {
                     tvDesc1.setText(strarray[0]);
                     tvDesc2.setText(strarray[1]);
                     tvDesc3.setText(strarray[2]);
@@ -352,11 +352,10 @@ public class ArModeActivity extends BaseU3dActivity {
     @Download.onTaskFail
     void taskFail(DownloadTask task) {
         dismissWaitDialog();
-        if (task == null) {
+        if (task == null || !task.getTaskName().equals(modeFileName)) {
             return;
         }
-        // For a matching task two toasts are queued; every failure, matching or not, ends the
-        // activity.
+        // Only this model's failure is handled: two toasts are queued and the activity ends.
         if (task.getTaskName().equals(modeFileName)) {
             ToastUtil.showShortToast("模型加载失败,请重试");
             LogUtil.e("下载失败:" + task.getEntity());
@@ -367,8 +366,8 @@ public class ArModeActivity extends BaseU3dActivity {
     }
 
     /**
-     * Shows only as many description views as splitTextContent filled; counts 0 or above 4 change
-     * nothing.
+     * Shows only as many description views as splitTextContent filled, at most four; a count of 0
+     * changes nothing.
      */
     private void switchViewVisible(int contentCount) {
         switch (contentCount) {

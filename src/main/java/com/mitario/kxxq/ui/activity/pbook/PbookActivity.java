@@ -95,15 +95,15 @@ public class PbookActivity extends BaseActivity implements BaseContract.View {
   }
 
   /**
-   * Stops at the first entry whose tiled list is null or empty, so entries after it are never
-   * shown even if they have data. A null list throws.
+   * Skips an entry whose tiled list is null or empty, and the entries after it are still shown. A
+   * null list throws.
    */
   private void setContentData(List<HomePagesEntity.DataBean> list) {
     mList.clear();
     for (int i = 0; i < list.size(); i++) {
       List<HomePagesEntity.DataBean.TiledListBean> tiledList = list.get(i).getTiledList();
       if (tiledList == null || tiledList.size() == 0) {
-        break;
+        continue;
       }
       mList.addAll(TabSetDataTypeUtil.switchData(list, tiledList, i));
     }

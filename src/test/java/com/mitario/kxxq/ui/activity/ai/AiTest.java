@@ -8,9 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.mitario.kxxq.AppTestSupport;
 import com.mitario.kxxq.R;
+import com.mitario.kxxq.adapter.PlayerAiListAdapter;
+import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 
@@ -21,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AiTest {
@@ -48,6 +54,9 @@ public class AiTest {
         AiActivity list = AppTestSupport.follow(main, AiActivity.class);
         RecyclerView rv = list.findViewById(R.id.rv);
         AppTestSupport.waitFor("the AI courses", () -> rv.getAdapter().getItemCount() == 2);
+        // A reply without its data leaves the list as it is.
+        list.onSuccess("homePages", "{\"code\":\"200\"}");
+        assertEquals(2, rv.getAdapter().getItemCount());
         AppTestSupport.layout(list);
         AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_item_1));
         AiPlayerActivity player = AppTestSupport.follow(list, AiPlayerActivity.class);
@@ -63,6 +72,14 @@ public class AiTest {
         AppTestSupport.tap(quiz.findViewById(R.id.iv_sure_next));
         assertTrue(quiz.isFinishing());
         assertTrue(playing(player).endsWith("/files/media/ep2.wav"));
+
+        // Back from the quiz, the course is loaded again and keeps the playing row and the pictures.
+        List<ResourceInfoIdEntity.DataBean> rows = ((PlayerAiListAdapter) ((RecyclerView) player.findViewById(R.id.rv)).getAdapter()).getData();
+        Object before = rows.get(0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(player);
+        AppTestSupport.waitFor("the course again", () -> rows.get(0) != before);
+        assertEquals(Arrays.asList(false, true), rows.stream().limit(2).map(ResourceInfoIdEntity.DataBean::isPlay).collect(Collectors.toList()));
+        assertTrue(rows.stream().allMatch(row -> row.getOtherImageJson() != null));
     }
 
     @Test

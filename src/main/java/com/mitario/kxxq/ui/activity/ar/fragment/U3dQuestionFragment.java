@@ -448,7 +448,9 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                     ifAnswer1.setBackgroundResource("A".equals(answer)?QuestionFragmentmeans.stringLengthTure(solution.get(0).getA()):QuestionFragmentmeans.stringLengthFalse(solution.get(0).getA()));
                     ifAnswer1.setTextColor("A".equals(answer)?getResources().getColor(QuestionFragmentmeans.stringTextcolorTure(solution.get(0).getA())):getResources().getColor(QuestionFragmentmeans.stringTextcolorFalse(solution.get(0).getA())));
 
-                    ifAnswer2.setBackgroundResource(QuestionFragmentmeans.stringLengthOrigin(solution.get(1).getB()));
+                    if(answerNumber>=2){
+                        ifAnswer2.setBackgroundResource(QuestionFragmentmeans.stringLengthOrigin(solution.get(1).getB()));
+                    }
 
                     // answerNumber is a static shared across instances and is reset by every
                     // question switch. When the current question has fewer than three options, the
