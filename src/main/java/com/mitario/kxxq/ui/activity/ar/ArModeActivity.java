@@ -198,6 +198,9 @@ public class ArModeActivity extends BaseU3dActivity {
 
                 } else {
                     flag1 = 0;
+                    // A closed quiz does not move on to its next question; the next open builds a
+                    // new one.
+                    handler.removeCallbacks(runnable);
                     UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
                     ivQuestionShow.setVisibility(View.GONE);
                     ivQuestionPoint.setVisibility(View.GONE);
