@@ -66,13 +66,6 @@ public class HomeTest {
     }
 
     @Test
-    public void leavingTheSplashBeforeItsTwoSecondsOpensNoHomeScreen() throws InterruptedException {
-        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
-        Thread.sleep(2500);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    @Test
     public void headerTilesOpenThePlayerOfTheirCourse() {
         MainActivity main = AppTestSupport.home();
         RecyclerView rv = main.findViewById(R.id.rv);

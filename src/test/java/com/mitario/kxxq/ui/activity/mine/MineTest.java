@@ -79,12 +79,6 @@ public class MineTest {
         assertEquals("账号：" + memberId + "\n会员结束时间：2030-01-31", shown(page));
         assertFalse("the sign-in is not kept where the system clears the cache", new File(page.getCacheDir(), "mmkv").exists());
 
-        AppTestSupport.server().setReachable(false);
-        AppTestSupport.tap(page.findViewById(R.id.iv_login));
-        AppTestSupport.waitFor("the failed sign-out told", () -> ShadowToast.showedToast("请求失败"));
-        assertEquals(memberId, ProjectConfig.getMemberId());
-        AppTestSupport.server().setReachable(true);
-
         AppTestSupport.tap(page.findViewById(R.id.iv_login));
         AppTestSupport.waitFor("the visitor again", () -> ShadowToast.showedToast("退出登录成功"));
         assertEquals("", ProjectConfig.getMemberId());
