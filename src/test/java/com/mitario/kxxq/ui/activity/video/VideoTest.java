@@ -64,6 +64,9 @@ public class VideoTest {
         assertTrue(videos.findViewById(R.id.iv_tab_kl).isSelected());
         AppTestSupport.waitFor("the dinosaur tab", () -> rv.getAdapter().getItemCount() == 3
                 && "恐龙精选".equals(((com.mitario.kxxq.entity.HomePagesEntity.DataBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getItem(0)).getPageAlias()));
+        // A late reply for the first tab, left before it came, is dropped.
+        videos.onSuccess("homePages", "{\"code\":\"200\",\"data\":[{\"id\":\"tab_gjdl_s1\",\"tiledList\":[{},{},{}]}]}");
+        assertEquals(3, rv.getAdapter().getItemCount());
         AppTestSupport.layout(videos);
         AppTestSupport.tap(rv.getChildAt(0).findViewById(R.id.iv_item_1));
         return AppTestSupport.follow(videos, PlayerActivity.class);
