@@ -355,17 +355,17 @@ public class ArModeActivity extends BaseU3dActivity {
     @Download.onTaskFail
     void taskFail(DownloadTask task) {
         dismissWaitDialog();
-        if (task == null || !task.getTaskName().equals(modeFileName)) {
+        if (task == null) {
             return;
         }
         // Only this model's failure is handled: two toasts are queued and the activity ends.
         if (task.getTaskName().equals(modeFileName)) {
             ToastUtil.showShortToast("模型加载失败,请重试");
             LogUtil.e("下载失败:" + task.getEntity());
-        }
 
-        ToastUtil.showShortToast("暂无模型");
-        finish();
+            ToastUtil.showShortToast("暂无模型");
+            finish();
+        }
     }
 
     /**
