@@ -12,6 +12,10 @@ import com.mitario.kxxq.server.ContentServer;
 import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.tencent.mmkv.MMKV;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -23,6 +27,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,6 +39,23 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppTestSupport {
     private static ContentServer server;
+    /** The tasks on the io scheduler not yet done: the app's requests in flight. */
+    private static final AtomicInteger ioTasks = new AtomicInteger();
+    private static final ExecutorService ioThreads = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "io");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final Scheduler countedIo = Schedulers.from(task -> {
+        ioTasks.incrementAndGet();
+        ioThreads.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                ioTasks.decrementAndGet();
+            }
+        });
+    });
 
     private AppTestSupport() {
     }
@@ -44,6 +68,7 @@ public final class AppTestSupport {
         resetStatic(EventBus.class, "defaultInstance", null);
         resetStatic(NoShakeBtnUtil.class, "lastClickTime", Long.MIN_VALUE / 2);
         server().reset();
+        RxJavaPlugins.setIoSchedulerHandler(io -> countedIo);
         // The host's media decoder: every data source plays for two seconds.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 10));
         return server();
@@ -124,6 +149,15 @@ public final class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until the requests in flight have come back and their replies have been handled. */
+    public static void settle() {
+        waitFor("the requests in flight", () -> {
+            boolean quiet = ioTasks.get() == 0;
+            ShadowLooper.idleMainLooper();
+            return quiet && ioTasks.get() == 0;
+        });
     }
 
     private static void resetStatic(Class<?> cls, String name, Object value) {

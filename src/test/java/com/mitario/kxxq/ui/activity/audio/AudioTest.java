@@ -54,6 +54,7 @@ public class AudioTest {
 
     @After
     public void tearDown() {
+        AppTestSupport.settle();
         if (service != null) {
             service.destroy();
         }
@@ -75,7 +76,7 @@ public class AudioTest {
 
     /**
      * Waits for the service to play the given media file, then lets the banner's scroll to the
-     * track settle.
+     * track and the requests it set going settle.
      */
     private void waitForTrack(String media) {
         DataSource track = DataSource.toDataSource(AppTestSupport.server().baseUrl() + "files/media/" + media);
@@ -84,6 +85,7 @@ public class AudioTest {
             return AudioPlayerService.isPlaying() && track.equals(shadowOf(AudioPlayerService.mediaPlayer).getDataSource());
         });
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        AppTestSupport.settle();
         deliverServiceIntents();
     }
 
