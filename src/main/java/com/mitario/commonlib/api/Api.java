@@ -51,8 +51,7 @@ public class Api {
                 .retryOnConnectionFailure(true)
                 .addInterceptor(new ParamsInterceptor());
 
-        String BASEURL_SERVER = UrlConfig.getBaseUrl();
-                apiService = new Retrofit.Builder().baseUrl(BASEURL_SERVER)
+                apiService = new Retrofit.Builder().baseUrl(UrlConfig.getBaseUrl())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())

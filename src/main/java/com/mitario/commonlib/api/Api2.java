@@ -59,9 +59,7 @@ public class Api2 {
 
 
 
-        String BASEURL_SERVER = UrlConfig.getBaseUrl();
-
-        apiService = new Retrofit.Builder().baseUrl(BASEURL_SERVER)
+        apiService = new Retrofit.Builder().baseUrl(UrlConfig.getBaseUrl())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create()).client(builder.build())

@@ -62,35 +62,31 @@ public class BaseContract {
 
         void homePageItem(RxAppCompatActivity activity, String id);
 
-        void curriculumInfo(RxAppCompatActivity activity, String id, int resourceType);
+        void curriculumInfo(RxAppCompatActivity activity, String curriculumId, int groupType);
 
-        /**
-         * The parameter names differ from the implementing class, which calls the last int of
-         * curriculumInfo currId and the long of videoInfo buyType; callers should go by position.
-         */
-        void curriculumList(RxAppCompatActivity activity, int page, int paegSize, String[] resoureIds);
+        void curriculumList(RxAppCompatActivity activity, int page, int pageSize, String[] curriculumIds);
 
         void resourceInfoId(RxAppCompatActivity activity, String resourceId);
 
-        void videoInfo(RxAppCompatActivity activity, String id, long duration);
+        void videoInfo(RxAppCompatActivity activity, String curriculumId, long videoId);
 
         void getPlayInfo(RxAppCompatActivity activity, RequestBody data);
 
         void collectionOrCancel(RxAppCompatActivity activity, String id, int type);
 
-        void curriculumRecords(RxFragment fragment, int buyType);
+        void curriculumRecords(RxFragment fragment, int groupType);
 
-        void userCollectionList(RxAppCompatActivity activity, long id, long size, int type);
+        void userCollectionList(RxAppCompatActivity activity, long curPage, long pageSize, int groupType);
 
         void priceList(RxAppCompatActivity activity);
 
-        void confirm(RxAppCompatActivity activity, String resouceOwnerId, int buyType, String
-                resourceOwnerExpireTime);
+        void confirm(RxAppCompatActivity activity, String product, int placeOrderEntry, String
+                entryCurriculumId);
 
-        void prepay(RxAppCompatActivity activity, String amount, String orderId, String payType,
-                    String body, String tax);
+        void prepay(RxAppCompatActivity activity, String channel, String orderCode, String productDescription,
+                    String openId, String appId);
 
-        void orderPayQuery(RxAppCompatActivity activity, String orderType, String orderId);
+        void orderPayQuery(RxAppCompatActivity activity, String channel, String orderCode);
 
         void getUserInfo(RxAppCompatActivity activity);
 
@@ -98,14 +94,14 @@ public class BaseContract {
 
         void power(Activity activity);
 
-        void collectionList(RxAppCompatActivity activity, long id, long size, int type);
+        void collectionList(RxAppCompatActivity activity, long curPage, long pageSize, int groupType);
 
-        void curriculumRecordsAct(RxAppCompatActivity activity, long id, long size, int type);
+        void curriculumRecordsAct(RxAppCompatActivity activity, long curPage, long pageSize, int groupType);
 
         void updateUserinfo(RxAppCompatActivity activity, RequestBody data);
 
-        void getPictureBookInfo(RxAppCompatActivity activity, long versionId, long volumeId,
-                                String bookResourceId);
+        void getPictureBookInfo(RxAppCompatActivity activity, long curPage, long pageSize,
+                                String curriculumId);
 
         void getPictureBookUrl(RxAppCompatActivity activity, String url);
 
@@ -129,7 +125,7 @@ public class BaseContract {
 
         void getPhoneNumber(RxAppCompatActivity activity, String type, RequestBody reqBody);
 
-        void appUseTimeReport(RxAppCompatActivity activity, String account, RequestBody reqBody);
+        void appUseTimeReport(RxAppCompatActivity activity, String aliGenieApps, RequestBody reqBody);
     }
 
     /**

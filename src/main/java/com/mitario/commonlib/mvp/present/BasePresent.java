@@ -46,25 +46,24 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * message.
      */
     @Override
-    public void onNext(String resulte, String mMethod) {
+    public void onNext(String result, String method) {
         // A body that does not parse into BaseEntity is reported as a failed request.
-        BaseEntity info = GsonTools.changeGsonToBean(resulte, BaseEntity.class);
+        BaseEntity info = GsonTools.changeGsonToBean(result, BaseEntity.class);
         if (null == info) {
             mView.onError("请求失败");
         } else if ("200".equals(info.getCode())) {
             // The raw string is passed on rather than info, so each view parses it into its own
             // entity type.
-            mView.onSuccess(mMethod, resulte);
+            mView.onSuccess(method, result);
         } else if ("401".equals(info.getCode())) {
-            ReLoginEvent event = new ReLoginEvent(true);
             // Posted before the view is told, so the re-login handling starts even if the view's
             // onError closes the screen.
-            EventBus.getDefault().post(event);
+            EventBus.getDefault().post(new ReLoginEvent(true));
             mView.onError(info.getMsg());
         } else if ("-401".equals(info.getCode())) {
-            mView.onSuccess(mMethod, resulte);
-        } else if ("200".equals(info.getCode()) && mMethod.equals("getExchange")) {
-            mView.onSuccess(mMethod, resulte);
+            mView.onSuccess(method, result);
+        } else if ("200".equals(info.getCode()) && method.equals("getExchange")) {
+            mView.onSuccess(method, result);
         } else {
             mView.onError(info.getMsg());
         }
@@ -77,15 +76,14 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      */
     @Override
     @SuppressLint("WrongConstant")
-    public void onError(ApiException e, String mMethod) {
+    public void onError(ApiException e, String method) {
         // Network state is checked at the time the error arrives, not when the request was sent.
         if (AppUtil.isNetworkAvailable(BaseApplication.getApplication())) {
             mView.onError(e.getDisplayMessage());
         } else {
             // Broadcast before the view is told, so subscribers can show global offline UI
             // alongside the screen's own message.
-            NoNetWorkEvent event = new NoNetWorkEvent();
-            EventBus.getDefault().post(event);
+            EventBus.getDefault().post(new NoNetWorkEvent());
             mView.onError("当前网络不可用");
         }
 
@@ -252,8 +250,6 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
     @Override
     public void homePageActs(Activity activity, String[] resourceIds) {
         api = new ActivitiesApi(this, activity);
-        // The interface name homePageActs maps to ActivitiesApi.homePagesAct, with a different
-        // spelling.
         api.homePagesAct(resourceIds);
     }
 
@@ -309,14 +305,13 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 课程详情info2-3,1-3
      *
      * @param activity
-     * @param resourceId
-     * @param currId
+     * @param curriculumId
+     * @param groupType
      */
     @Override
-    public void curriculumInfo(RxAppCompatActivity activity, String resourceId, int currId) {
+    public void curriculumInfo(RxAppCompatActivity activity, String curriculumId, int groupType) {
         api = new ActivitiesApi(this, activity);
-        // The int named resourceType in the contract is forwarded here as currId.
-        api.curriculumInfo(resourceId, currId);
+        api.curriculumInfo(curriculumId, groupType);
     }
 
     /**
@@ -325,13 +320,13 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * @param activity
      * @param page
      * @param pageSize
-     * @param resouceIds
+     * @param curriculumIds
      */
     @Override
     public void curriculumList(RxAppCompatActivity activity, int page, int pageSize, String[]
-            resouceIds) {
+            curriculumIds) {
         api = new ActivitiesApi(this, activity);
-        api.curriculumList(page, pageSize, resouceIds);
+        api.curriculumList(page, pageSize, curriculumIds);
     }
 
     @Override
@@ -344,13 +339,13 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 视频播放详情
      *
      * @param activity
-     * @param resourceId
+     * @param curriculumId
+     * @param videoId
      */
     @Override
-    public void videoInfo(RxAppCompatActivity activity, String resourceId, long buyType) {
+    public void videoInfo(RxAppCompatActivity activity, String curriculumId, long videoId) {
         api = new ActivitiesApi(this, activity);
-        // The long named duration in the contract is forwarded here as buyType.
-        api.videoInfo(resourceId, buyType);
+        api.videoInfo(curriculumId, videoId);
     }
 
     @Override
@@ -376,26 +371,26 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 购课记录
      *
      * @param fragment
-     * @param index
+     * @param groupType
      */
     @Override
-    public void curriculumRecords(RxFragment fragment, int index) {
+    public void curriculumRecords(RxFragment fragment, int groupType) {
         fApi = new FragmentApi(this, fragment);
-        fApi.curriculumRecords(index);
+        fApi.curriculumRecords(groupType);
     }
 
     /**
      * 用户收藏列表type
      *
      * @param activity
-     * @param id
-     * @param size
-     * @param index
+     * @param curPage
+     * @param pageSize
+     * @param groupType
      */
     @Override
-    public void userCollectionList(RxAppCompatActivity activity, long id, long size, int index) {
+    public void userCollectionList(RxAppCompatActivity activity, long curPage, long pageSize, int groupType) {
         api = new ActivitiesApi(this, activity);
-        api.userCollectionList(id, size, index);
+        api.userCollectionList(curPage, pageSize, groupType);
     }
 
     /**
@@ -413,45 +408,45 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 确认订单
      *
      * @param activity
-     * @param resouceOwnerId 资源id
-     * @param buyType        购买时长类型
-     * @param expireTime     续费过期时间
+     * @param product           会员类型
+     * @param placeOrderEntry   下单入口
+     * @param entryCurriculumId 入口课程id
      */
     @Override
-    public void confirm(RxAppCompatActivity activity, String resouceOwnerId, int buyType, String
-            expireTime) {
+    public void confirm(RxAppCompatActivity activity, String product, int placeOrderEntry, String
+            entryCurriculumId) {
         api = new ActivitiesApi(this, activity);
-        api.confirm(resouceOwnerId, buyType, expireTime);
+        api.confirm(product, placeOrderEntry, entryCurriculumId);
     }
 
     /**
      * 预支付
      *
      * @param activity
-     * @param amount
-     * @param orderId
-     * @param mPayWay
-     * @param body
-     * @param tax
+     * @param channel
+     * @param orderCode
+     * @param productDescription
+     * @param openId
+     * @param appId
      */
     @Override
-    public void prepay(RxAppCompatActivity activity, String amount, String orderId, String mPayWay,
-                       String body, String tax) {
+    public void prepay(RxAppCompatActivity activity, String channel, String orderCode, String productDescription,
+                       String openId, String appId) {
         api = new ActivitiesApi(this, activity);
-        api.prepay(amount, orderId, mPayWay, body, tax);
+        api.prepay(channel, orderCode, productDescription, openId, appId);
     }
 
     /**
      * 订单支付查询
      *
      * @param activity
-     * @param orderType
-     * @param orderId
+     * @param channel
+     * @param orderCode
      */
     @Override
-    public void orderPayQuery(RxAppCompatActivity activity, String orderType, String orderId) {
+    public void orderPayQuery(RxAppCompatActivity activity, String channel, String orderCode) {
         api = new ActivitiesApi(this, activity);
-        api.orderPayQuery(orderType, orderId);
+        api.orderPayQuery(channel, orderCode);
     }
 
     /**
@@ -480,8 +475,6 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
     @Override
     public void power(Activity activity) {
         api = new ActivitiesApi(this, activity);
-        // The plain Activity overload calls powerAct, while the RxAppCompatActivity overload calls
-        // power.
         api.powerAct();
     }
 
@@ -489,29 +482,29 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 用户收藏列表type
      *
      * @param activity
-     * @param id
-     * @param size
-     * @param index
+     * @param curPage
+     * @param pageSize
+     * @param groupType
      */
     @Override
-    public void collectionList(RxAppCompatActivity activity, long id, long size, int index) {
+    public void collectionList(RxAppCompatActivity activity, long curPage, long pageSize, int groupType) {
         api = new ActivitiesApi(this, activity);
-        api.collectionList(id, size, index);
+        api.collectionList(curPage, pageSize, groupType);
     }
 
     /**
      * 购课记录
      *
      * @param activity
-     * @param id
-     * @param size
-     * @param index
+     * @param curPage
+     * @param pageSize
+     * @param groupType
      */
     @Override
-    public void curriculumRecordsAct(RxAppCompatActivity activity, long id, long size, int
-            index) {
+    public void curriculumRecordsAct(RxAppCompatActivity activity, long curPage, long pageSize, int
+            groupType) {
         api = new ActivitiesApi(this, activity);
-        api.curriculumRecordsAct(id, size, index);
+        api.curriculumRecordsAct(curPage, pageSize, groupType);
     }
 
     /**
@@ -530,15 +523,15 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 绘本详情
      *
      * @param activity
-     * @param versionId
-     * @param volumeId
-     * @param bookResourceId
+     * @param curPage
+     * @param pageSize
+     * @param curriculumId
      */
     @Override
-    public void getPictureBookInfo(RxAppCompatActivity activity, long versionId, long volumeId,
-                                   String bookResourceId) {
+    public void getPictureBookInfo(RxAppCompatActivity activity, long curPage, long pageSize,
+                                   String curriculumId) {
         api = new ActivitiesApi(this, activity);
-        api.getPictureBookInfo(versionId, volumeId, bookResourceId);
+        api.getPictureBookInfo(curPage, pageSize, curriculumId);
     }
 
     /**
@@ -572,8 +565,6 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
     @Override
     public void getQuestionsInfo(RxAppCompatActivity activity, String questionId) {
         api = new ActivitiesApi(this, activity);
-        // Forwards to getQuestionInfo, in the singular, whereas the interface method is
-        // getQuestionsInfo.
         api.getQuestionInfo(questionId);
     }
 
@@ -676,15 +667,13 @@ public class BasePresent extends BasePresenter<BaseContract.View> implements Bas
      * 上报应用使用时长
      *
      * @param activity
-     * @param type
+     * @param aliGenieApps
      * @param reqBody
      */
     @Override
-    public void appUseTimeReport(RxAppCompatActivity activity, String type, RequestBody reqBody) {
+    public void appUseTimeReport(RxAppCompatActivity activity, String aliGenieApps, RequestBody reqBody) {
         api = new ActivitiesApi(this, activity);
-        // The contract names this parameter account, and it is forwarded unchanged as the first
-        // argument.
-        api.appUseTimeReport(type, reqBody);
+        api.appUseTimeReport(aliGenieApps, reqBody);
     }
 
 }
