@@ -2,7 +2,6 @@ package com.mitario.kxxq.adapter;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -88,7 +87,7 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                 if(expandList!=null && expandList.size()>0){
                     // 设置动图
                     GlideUtils.glideGif(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(expandList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_1));
+                            helper.getView(R.id.iv_header_1));
                 }
 
                 //设置四组图片
@@ -96,16 +95,16 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                     // Rotation images are drawn only when there are exactly four; any other count
                     // leaves iv_header_2 to iv_header_5 as they were.
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(rotationList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_2));
+                            helper.getView(R.id.iv_header_2));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(rotationList.get(1).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_3));
+                            helper.getView(R.id.iv_header_3));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(rotationList.get(2).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_4));
+                            helper.getView(R.id.iv_header_4));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(rotationList.get(3).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_5));
+                            helper.getView(R.id.iv_header_5));
                 }
 
                 //设置六组图片
@@ -113,22 +112,22 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                     // Tiled images fill iv_header_6 to iv_header_11 only when there are exactly
                     // six. Index 0 goes to iv_header_6, and so on.
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_6));
+                            helper.getView(R.id.iv_header_6));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(1).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_7));
+                            helper.getView(R.id.iv_header_7));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(2).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_8));
+                            helper.getView(R.id.iv_header_8));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(3).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_9));
+                            helper.getView(R.id.iv_header_9));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(4).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_10));
+                            helper.getView(R.id.iv_header_10));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(5).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_header_11));
+                            helper.getView(R.id.iv_header_11));
                 }
 
 
@@ -146,22 +145,22 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                     helper.setText(R.id.tv_title, item.getPageAlias());
                     //设置六组图片
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_1));
+                            helper.getView(R.id.iv_item_1));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(1).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_2));
+                            helper.getView(R.id.iv_item_2));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(2).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_3));
+                            helper.getView(R.id.iv_item_3));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(3).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_4));
+                            helper.getView(R.id.iv_item_4));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(4).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_5));
+                            helper.getView(R.id.iv_item_5));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(5).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_6));
+                            helper.getView(R.id.iv_item_6));
                 }
 
                 break;
@@ -175,25 +174,25 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                     helper.setText(R.id.tv_title, item.getPageAlias());
                     //设置七组图片
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_1));
+                            helper.getView(R.id.iv_item_1));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(1).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_2));
+                            helper.getView(R.id.iv_item_2));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(2).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_3));
+                            helper.getView(R.id.iv_item_3));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(3).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_4));
+                            helper.getView(R.id.iv_item_4));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(4).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_5));
+                            helper.getView(R.id.iv_item_5));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(5).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_6));
+                            helper.getView(R.id.iv_item_6));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(6).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_7));
+                            helper.getView(R.id.iv_item_7));
                 }
 
                 break;
@@ -207,28 +206,28 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                     helper.setText(R.id.tv_title, item.getPageAlias());
                     //设置八组图片
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_1));
+                            helper.getView(R.id.iv_item_1));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(1).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_2));
+                            helper.getView(R.id.iv_item_2));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(2).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_3));
+                            helper.getView(R.id.iv_item_3));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(3).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_4));
+                            helper.getView(R.id.iv_item_4));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(4).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_5));
+                            helper.getView(R.id.iv_item_5));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(5).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_6));
+                            helper.getView(R.id.iv_item_6));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(6).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_7));
+                            helper.getView(R.id.iv_item_7));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(7).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_8));
+                            helper.getView(R.id.iv_item_8));
                 }
 
 
@@ -243,13 +242,13 @@ public class MultipleItemQuickHomeAdapter extends BaseMultiItemQuickAdapter<Home
                     helper.setText(R.id.tv_title, item.getPageAlias());
                     //设置三组图片
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(0).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_1));
+                            helper.getView(R.id.iv_item_1));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(1).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_2));
+                            helper.getView(R.id.iv_item_2));
 
                     GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(tiledList.get(2).getImageJson())),
-                            (ImageView) helper.getView(R.id.iv_item_3));
+                            helper.getView(R.id.iv_item_3));
                 }
 
 

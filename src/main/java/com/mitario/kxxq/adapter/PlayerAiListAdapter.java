@@ -41,7 +41,7 @@ public class PlayerAiListAdapter extends BaseQuickAdapter<ResourceInfoIdEntity.D
         ImageView iv_playing_state = helper.getView(R.id.iv_playing_state);
         View bg_view = helper.getView(R.id.bg_view);
         //播放状态动画
-        GlideUtils.glideLogcalGif(mActivity, R.drawable.icon_video_playing_state, (ImageView) helper.getView(R.id.iv_playing_state));
+        GlideUtils.glideLogcalGif(mActivity, R.drawable.icon_video_playing_state, helper.getView(R.id.iv_playing_state));
         //免费 VIP
         ImageView iv_free_vip = helper.getView(R.id.iv_free_vip);
 
@@ -68,11 +68,11 @@ public class PlayerAiListAdapter extends BaseQuickAdapter<ResourceInfoIdEntity.D
         if (item.getHorizontalPicture() == null) {
             //无横版图片时使用其他图片
             GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(item.getOtherImageJson())),
-                    (ImageView) helper.getView(R.id.iv_img));
+                    helper.getView(R.id.iv_img));
         } else {
             //设置横版缩略图
             GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(item.getHorizontalPicture()),
-                    (ImageView) helper.getView(R.id.iv_img));
+                    helper.getView(R.id.iv_img));
         }
 
 

@@ -35,11 +35,11 @@ public class PlayerListAdapter extends BaseQuickAdapter<ResourceInfoIdEntity.Dat
         if (item.getHorizontalPicture() == null) {
             //无横版图片时使用其他图片
             GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(item.getOtherImageJson())),
-                    (ImageView) helper.getView(R.id.iv_img));
+                    helper.getView(R.id.iv_img));
         } else {
             //设置横版缩略图
             GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(item.getHorizontalPicture()),
-                    (ImageView) helper.getView(R.id.iv_img));
+                    helper.getView(R.id.iv_img));
         }
 
         //免费 VIP

@@ -1,7 +1,6 @@
 package com.mitario.kxxq.adapter;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -33,7 +32,7 @@ public class RecordListAdapter extends BaseQuickAdapter<CurriculumRecordEntity.D
         // The main image is taken from imageJson and resolved through UrlConfig before loading
         // with 16dp rounded corners.
         GlideUtils.glideRound16dp(mActivity, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getMainImage(item.getImageJson())),
-                (ImageView) helper.getView(R.id.iv_img));
+                helper.getView(R.id.iv_img));
     }
 
 }

@@ -49,12 +49,11 @@ public class RvBannerAdapter extends RecyclerView.Adapter<RvBannerAdapter.Recycl
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // each item takes a third of the screen width
-        params.width = (int) (context.getResources().getDisplayMetrics().widthPixels / 3);
+        params.width = context.getResources().getDisplayMetrics().widthPixels / 3;
 
         view.setLayoutParams(params);
 
-        RecyclerHolder holder = new RecyclerHolder(view);
-        return holder;
+        return new RecyclerHolder(view);
     }
 
     @Override
@@ -87,15 +86,15 @@ public class RvBannerAdapter extends RecyclerView.Adapter<RvBannerAdapter.Recycl
     private void setBgImgView(ImageView imgBg, int position) {
 
         // background image cycles through four drawables
-        int position4 = position % 4;
-        Log.i(TAG, "setBgImgView: " + position4);
-        if (position4 == 0) {
+        int backgroundIndex = position % 4;
+        Log.i(TAG, "setBgImgView: " + backgroundIndex);
+        if (backgroundIndex == 0) {
             GlideUtils.glideLocalDrawable((Activity) context, R.drawable.bg_item_audio_img_star, imgBg);
-        } else if (position4 == 1) {
+        } else if (backgroundIndex == 1) {
             GlideUtils.glideLocalDrawable((Activity) context, R.drawable.bg_item_audio_img_butterfly, imgBg);
-        } else if (position4 == 2) {
+        } else if (backgroundIndex == 2) {
             GlideUtils.glideLocalDrawable((Activity) context, R.drawable.bg_item_audio_img_plane, imgBg);
-        } else if (position4 == 3) {
+        } else if (backgroundIndex == 3) {
             GlideUtils.glideLocalDrawable((Activity) context, R.drawable.bg_item_audio_img_car, imgBg);
         }
     }

@@ -18,6 +18,7 @@ import com.mitario.commonlib.utils.GsonTools;
 import com.mitario.kxxq.R;
 import com.mitario.kxxq.adapter.CollectionAdapter;
 import com.mitario.kxxq.adapter.RecordListAdapter;
+import com.mitario.kxxq.constant.Constant;
 import com.mitario.kxxq.entity.CurriculumRecordEntity;
 import com.mitario.kxxq.ui.activity.ai.AiPlayerActivity;
 import com.mitario.kxxq.ui.activity.audio.AudioPlayerActivity;
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Lists either watch history (type 1) or collections (type 2) in a 4-column grid, filtered by one
- * of four tabs whose group codes are 15, 25, 35 and 45.
+ * of four tabs, one for each group type of Constant.
  */
 public class HistoryWithCollectActivity extends BaseActivity implements BaseContract.View {
 
@@ -47,10 +48,10 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
 
     private BasePresent basePresent;
     /**
-     * Starts at 15 to match the tab selected in initView; clickItemData picks the player activity
-     * from this value.
+     * Starts at the course group to match the tab selected in initView; clickItemData picks the
+     * player activity from this value.
      */
-    private int mGroupType = 15; // 教材课程
+    private int mGroupType = Constant.GROUP_TYPE; // 教材课程
     /**
      * Read once in initData and never changed, so only one of the two adapter/list pairs is ever
      * created; the other stays null.
@@ -84,7 +85,7 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
 
         rvRecordList = findViewById(R.id.rv_record_list);
 
-        // The collection view has no picture-book tab, so group 35 cannot be chosen there.
+        // The collection view has no picture-book tab, so that group cannot be chosen there.
         if (type == 2){
             ivTabPbook.setVisibility(View.GONE);
         }
@@ -97,10 +98,9 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
     @Override
     public void bindData2View() {
         if (type == 1){
-            // Passes 15 directly rather than mGroupType; both are 15 at this point.
-            getCurriculumRecordsData(15);
+            getCurriculumRecordsData(Constant.GROUP_TYPE);
         }else {
-            getUserCollectionList(15);
+            getUserCollectionList(Constant.GROUP_TYPE);
         }
     }
 
@@ -132,10 +132,7 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
     }
 
 
-    /**
-     * The parameter shadows the field type and carries the group code, not the view mode.
-     */
-    private void getCurriculumRecordsData(int type){
+    private void getCurriculumRecordsData(int groupType){
         // Clears old rows before the request so a tab switch never shows the previous tab's items
         // while loading.
         if (recordListAdapter != null){
@@ -146,17 +143,17 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
         showWaitDialog();
         // Always asks for page 1 with a page size of 100, so at most 100 rows are shown and there
         // is no paging.
-        basePresent.curriculumRecordsAct(this, 1l, 100l, type);
+        basePresent.curriculumRecordsAct(this, 1l, 100l, groupType);
     }
 
-    private void getUserCollectionList(int type){
+    private void getUserCollectionList(int groupType){
         if (collectionAdapter != null){
             rvRecordList.removeAllViews();
             mCollectList.clear();
             collectionAdapter.notifyDataSetChanged();
         }
         showWaitDialog();
-        basePresent.userCollectionList(this, 1l, 100l, type);
+        basePresent.userCollectionList(this, 1l, 100l, groupType);
     }
 
     /**
@@ -173,19 +170,19 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
 
         // The tab active at click time decides the player, so items must belong to the current
         // tab.
-        if (mGroupType == 15){
+        if (mGroupType == Constant.GROUP_TYPE){
             Bundle bundle = new Bundle();
             bundle.putString("elementValue", sourceId);
             openActivity(PlayerActivity.class, bundle);
-        }else if (mGroupType == 25){
+        }else if (mGroupType == Constant.GROUP_TYPE_AI){
             Bundle bundle = new Bundle();
             bundle.putString("elementValue", sourceId);
             openActivity(AiPlayerActivity.class, bundle);
-        }else if (mGroupType == 35){
+        }else if (mGroupType == Constant.GROUP_TYPE_PBOOK){
             Bundle bundle = new Bundle();
             bundle.putString("elementValue", sourceId);
             openActivity(PbookPlayerActivity.class, bundle);
-        }else if (mGroupType == 45){
+        }else if (mGroupType == Constant.GROUP_TYPE_LISTEN){
 
             Bundle bundle = new Bundle();
             bundle.putString("elementValue", sourceId);
@@ -235,19 +232,19 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
         switch (view.getId()){
             case R.id.iv_tab_ai:
                 ivTabAi.setSelected(true);
-                mGroupType = 25;
+                mGroupType = Constant.GROUP_TYPE_AI;
                 break;
             case R.id.iv_tab_kc:
                 ivTabKc.setSelected(true);
-                mGroupType = 15;
+                mGroupType = Constant.GROUP_TYPE;
                 break;
             case R.id.iv_tab_listen:
                 ivTabListen.setSelected(true);
-                mGroupType = 45;
+                mGroupType = Constant.GROUP_TYPE_LISTEN;
                 break;
             case R.id.iv_tab_pbook:
                 ivTabPbook.setSelected(true);
-                mGroupType = 35;
+                mGroupType = Constant.GROUP_TYPE_PBOOK;
                 break;
         }
 
@@ -261,22 +258,21 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
 
 
     @Override
-    public void showLoading(boolean b, String s) {
+    public void showLoading(boolean show, String msg) {
 
     }
 
     @Override
-    public void onError(String s) {
+    public void onError(String msg) {
         dismissWaitDialog();
     }
 
     @Override
-    public void onSuccess(String s, String s1) {
+    public void onSuccess(String oper, String response) {
         dismissWaitDialog();
-        // s names the presenter call that produced the JSON in s1.
-        switch (s) {
+        switch (oper) {
             case "curriculumRecordsAct":
-                CurriculumRecordEntity curriculumRecordEntity = GsonTools.changeGsonToBean(s1, CurriculumRecordEntity.class);
+                CurriculumRecordEntity curriculumRecordEntity = GsonTools.changeGsonToBean(response, CurriculumRecordEntity.class);
                 List<CurriculumRecordEntity.DataBean> dataBeanList = curriculumRecordEntity.getData();
                 // A null data list leaves the cleared list empty rather than keeping stale rows.
                 if (dataBeanList != null) {
@@ -286,7 +282,7 @@ public class HistoryWithCollectActivity extends BaseActivity implements BaseCont
                 }
                 break;
             case "userCollectionList":
-                UserCollectionEntity.DataBean userCollectionBean =  GsonTools.changeGsonToBean(s1, UserCollectionEntity.class).getData();
+                UserCollectionEntity.DataBean userCollectionBean =  GsonTools.changeGsonToBean(response, UserCollectionEntity.class).getData();
                 if (userCollectionBean != null) {
                     List<UserCollectionEntity.DataBean.ListBean> collectionList =  userCollectionBean.getList();
                     mCollectList.clear();

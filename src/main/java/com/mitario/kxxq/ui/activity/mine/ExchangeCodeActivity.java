@@ -67,23 +67,23 @@ public class ExchangeCodeActivity extends BaseActivity implements BaseContract.V
     }
 
     @Override
-    public void showLoading(boolean b, String s) {
+    public void showLoading(boolean show, String msg) {
 
     }
 
     @Override
-    public void onError(String s) {
+    public void onError(String msg) {
         dismissWaitDialog();
         // Prefixing "" turns a null message into the text "null" rather than passing null.
-        ToastUtil.showShortToast(""+s);
+        ToastUtil.showShortToast(""+msg);
     }
 
     @Override
-    public void onSuccess(String s, String s1) {
+    public void onSuccess(String oper, String response) {
         dismissWaitDialog();
-        switch (s) {
+        switch (oper) {
             case "getExchange":
-                BaseEntity baseEntity = GsonTools.changeGsonToBean(s1, BaseEntity.class);
+                BaseEntity baseEntity = GsonTools.changeGsonToBean(response, BaseEntity.class);
 
                 // getCode is compared as a string, so it throws if the response has no code; only
                 // "500" counts as failure and every other code shows success.
