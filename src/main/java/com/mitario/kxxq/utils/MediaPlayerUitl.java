@@ -11,26 +11,26 @@ import com.mitario.kxxq.R;
  */
 public class MediaPlayerUitl {
     public MediaPlayer mediaPlayer;
-    public Activity mactivity;
+    public Activity activity;
 
 
     public MediaPlayerUitl(Activity activity) {
-        this.mactivity = activity;
+        this.activity = activity;
     }
 
     /**
      * 播放答题错误的声音
      */
-    public void setQuestion_false()
+    public void playWrongAnswerSound()
     {
-        starMediaPlayer(R.raw.question_fales);
+        startMediaPlayer(R.raw.question_fales);
 
     }
 
     /**
      * 播放答题正确的声音，播放结束后回调
      */
-    public void save_success(MediaFinishListener mediaListener)
+    public void playRightAnswerSound(MediaFinishListener mediaListener)
     {
         startFinishMediaPlayer(R.raw.question_ture,mediaListener);
     }
@@ -40,23 +40,23 @@ public class MediaPlayerUitl {
     public void mediaPlayer(int resid)
     {
 
-        starMediaPlayer(resid);
+        startMediaPlayer(resid);
     }
 
 
     /**
      * 开启音频播放功能
      */
-    private void starMediaPlayer(int resid) {
-        MediaPlayerRelease();
+    private void startMediaPlayer(int resid) {
+        mediaPlayerRelease();
         // MediaPlayer.create returns null when the resource cannot be prepared, and the next line
         // would then throw.
-        mediaPlayer = MediaPlayer.create(mactivity, resid);
+        mediaPlayer = MediaPlayer.create(activity, resid);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {//监听播放完成
             @Override
             public void onCompletion(MediaPlayer mp) {
-                MediaPlayerRelease();
+                mediaPlayerRelease();
 
             }
         });
@@ -66,8 +66,8 @@ public class MediaPlayerUitl {
      * 开启音频播放功能，播放结束后回调
      */
     private void startFinishMediaPlayer(int resid,MediaFinishListener mediaFinishListener) {
-        MediaPlayerRelease();
-        mediaPlayer = MediaPlayer.create(mactivity, resid);
+        mediaPlayerRelease();
+        mediaPlayer = MediaPlayer.create(activity, resid);
         mediaPlayer.start();
         // The listener is set after start(); a very short clip could finish first and skip the
         // callback.
@@ -75,7 +75,7 @@ public class MediaPlayerUitl {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // Releases before the callback, so the listener may start a new sound at once.
-                MediaPlayerRelease();
+                mediaPlayerRelease();
                 mediaFinishListener.finishPlay();
             }
         });
@@ -83,7 +83,7 @@ public class MediaPlayerUitl {
 
 
     /**释放资源*/
-    public void MediaPlayerRelease()
+    public void mediaPlayerRelease()
     {
         if (mediaPlayer != null) {
             mediaPlayer.stop();

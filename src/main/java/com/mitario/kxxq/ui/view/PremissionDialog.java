@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -41,15 +42,15 @@ public class PremissionDialog extends Dialog {
         SpannableStringBuilder style = new SpannableStringBuilder();
         style.append(tvContent.getText().toString());
         // Chars 33 to 41 of the layout text become the link, so rewording dialog_premission text
-        // moves or breaks it; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+        // moves or breaks it.
         style.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 context.startActivity(new Intent(context, AgreementActivity.class));
             }
-        }, 33, 41, 33);
+        }, 33, 41, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvContent.setText(style);
-        style.setSpan(new ForegroundColorSpan(Color.parseColor("#FFA500")), 33, 41, 33);
+        style.setSpan(new ForegroundColorSpan(Color.parseColor("#FFA500")), 33, 41, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // LinkMovementMethod is needed for the ClickableSpan to get touches.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         tvContent.setText(style);

@@ -79,9 +79,9 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
 
     /**
      * Values for the "type" extra sent to AudioPlayerService. The intent in the GET_PLAY_INFO
-     * branch sends PLAT_MUSIC, and the stop intents send STOP_MUSIC.
+     * branch sends PLAY_MUSIC, and the stop intents send STOP_MUSIC.
      */
-    public static final int PLAT_MUSIC = 1;
+    public static final int PLAY_MUSIC = 1;
 
     public static final int PAUSE_MUSIC = 2;
 
@@ -215,8 +215,8 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
         QbSdk.initX5Environment(this, new QbSdk.PreInitCallback() {
 
             @Override
-            public void onViewInitFinished(boolean arg0) {
-                if (arg0) {
+            public void onViewInitFinished(boolean success) {
+                if (success) {
                     Log.e("ArticleSystem", "X5 内核加载成功");
                 } else {
                     Log.e("ArticleSystem", "X5 内核加载失败");
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
                     String playURL = playInfo.get(0).getPlayURL();
                     Log.d(TAG, "onSuccess: " + playURL);
                     Intent intent = new Intent(this, AudioPlayerService.class);
-                    intent.putExtra("type", PLAT_MUSIC);
+                    intent.putExtra("type", PLAY_MUSIC);
                     intent.putExtra("url", playURL);
                     // Sends the URL of the resolved track to the player service as a play command.
                     intent.putExtra("isPlayNext", true);
@@ -503,17 +503,17 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
             case HOME_PAGES:
                 HomePagesEntity homePagesEntity = GsonTools.changeGsonToBean(response, HomePagesEntity.class);
                 if (homePagesEntity == null) return;
-                List<HomePagesEntity.DataBean> data2 = homePagesEntity.getData();
+                List<HomePagesEntity.DataBean> sections = homePagesEntity.getData();
                 // Item 0 is the header. Its image also becomes the screen background. An empty
                 // data list throws here.
-                GlideUtils.glideBgSquare(this, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getHDImage(data2.get(0).getImageJson())), ivBg);
+                GlideUtils.glideBgSquare(this, UrlConfig.getImgUrl(YuedaoImgJsonUtil.getHDImage(sections.get(0).getImageJson())), ivBg);
                 // Item type 0 is set so the adapter draws this entry as the header.
-                data2.get(0).setItemType(0);
+                sections.get(0).setItemType(0);
                 // The reply replaces the sections, so a repeat of the login chain, such as a
                 // network refresh, shows them once.
                 mList.clear();
-                mList.add(data2.get(0));
-                setContentData(data2);
+                mList.add(sections.get(0));
+                setContentData(sections);
                 multipleItemQuickHomeAdapter.setNewData(mList);
                 break;
         }
@@ -522,13 +522,13 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
     /**
      * 请求数据源，并加入到mList中
      */
-    private void setContentData(List<HomePagesEntity.DataBean> data2) {
+    private void setContentData(List<HomePagesEntity.DataBean> sections) {
         // Starts at 1 because index 0 is already added as the header. A section with no tiles is
         // skipped, and the sections after it are still added.
-        for (int i = 1; i < data2.size(); i++) {
-            List<HomePagesEntity.DataBean.TiledListBean> childList = data2.get(i).getTiledList();
+        for (int i = 1; i < sections.size(); i++) {
+            List<HomePagesEntity.DataBean.TiledListBean> childList = sections.get(i).getTiledList();
             if (childList == null || childList.size() == 0) continue;
-            List<HomePagesEntity.DataBean> dataBeans = TabSetDataTypeUtil.switchData(data2, childList, i);
+            List<HomePagesEntity.DataBean> dataBeans = TabSetDataTypeUtil.switchData(sections, childList, i);
             mList.addAll(dataBeans);
         }
     }
@@ -575,9 +575,8 @@ public class MainActivity extends BaseActivity implements IView, BaseContract.Vi
      * The signature is SHA-256 over product id + configured secret + unique id + "yyyy-MM-dd
      * HH:mm:ss" time, joined with no separator.
      */
-    private String getEncryptionStr(String productId, String encryptionStr, String visitorId, String dateFormat) {
-        String str = productId + encryptionStr + visitorId + dateFormat;
-        return Sha256Util.getSHA256(str);
+    private String getEncryptionStr(String productId, String encryptionStr, String uniqueId, String requestTime) {
+        return Sha256Util.getSHA256(productId + encryptionStr + uniqueId + requestTime);
     }
 
     /**

@@ -181,8 +181,7 @@ public class MemberInfoActivity extends BaseActivity implements BaseContract.Vie
      * server's.
      */
     private String getEncryptionStr(String productId, String encryptionStr, String visitorId, String requestTime) {
-        String str = Sha256Util.getSHA256(productId + encryptionStr + visitorId + requestTime);
-        return str;
+        return Sha256Util.getSHA256(productId + encryptionStr + visitorId + requestTime);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -271,7 +271,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
      */
     public void stopMediaPlayer(){
         if(mediaPlayerUitl != null){
-            mediaPlayerUitl.MediaPlayerRelease();
+            mediaPlayerUitl.mediaPlayerRelease();
         }
     }
 
@@ -482,7 +482,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                         EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
                         flag4 = 0;
                         if(ArModeActivity.media){
-                            mediaPlayerUitl.save_success(new MediaPlayerUitl.MediaFinishListener() {
+                            mediaPlayerUitl.playRightAnswerSound(new MediaPlayerUitl.MediaFinishListener() {
                                 @Override
                                 public void finishPlay() {
 
@@ -499,7 +499,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                         UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
 
                         if(ArModeActivity.media){
-                            mediaPlayerUitl.setQuestion_false();
+                            mediaPlayerUitl.playWrongAnswerSound();
                         }
                     }
                 }
@@ -542,7 +542,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                    EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
                     flag4 = 0;
                     if(ArModeActivity.media){
-                        mediaPlayerUitl.save_success(new MediaPlayerUitl.MediaFinishListener() {
+                        mediaPlayerUitl.playRightAnswerSound(new MediaPlayerUitl.MediaFinishListener() {
                             @Override
                             public void finishPlay() {
 
@@ -557,7 +557,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                     flag4 = 0;
 
                     if(ArModeActivity.media){
-                        mediaPlayerUitl.setQuestion_false();
+                        mediaPlayerUitl.playWrongAnswerSound();
                     }
                 }
             }
@@ -598,7 +598,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                     EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
                     flag4 = 0;
                     if(ArModeActivity.media){
-                        mediaPlayerUitl.save_success(new MediaPlayerUitl.MediaFinishListener() {
+                        mediaPlayerUitl.playRightAnswerSound(new MediaPlayerUitl.MediaFinishListener() {
                             @Override
                             public void finishPlay() {
 
@@ -613,7 +613,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                     EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
                     flag4 = 0;
                     if(ArModeActivity.media){
-                        mediaPlayerUitl.setQuestion_false();
+                        mediaPlayerUitl.playWrongAnswerSound();
                     }
                 }
 
@@ -886,7 +886,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
         super.onDestroy();
         // mediaPlayerUitl is created in initData. If destroy happens before initData, this call
         // throws.
-        mediaPlayerUitl.MediaPlayerRelease();
+        mediaPlayerUitl.mediaPlayerRelease();
     }
 
 
