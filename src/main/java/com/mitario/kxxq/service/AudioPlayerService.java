@@ -16,6 +16,7 @@ import com.mitario.commonlib.event.EventBusMsg;
 import com.mitario.kxxq.R;
 import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.receiver.PlayerServiceMsgReceiver;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -82,23 +83,23 @@ public class AudioPlayerService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Extras read here: "url" to play, "curriculum" to compare with the current one,
-        // "isClickplay" and "isPlayNext" flags, and "type" (1 play, 2 pause, 3 stop). A missing or
-        // unknown "type" of -1 falls through and does nothing.
+        // "isClickplay" and "isPlayNext" flags, and "type" (MainActivity's PLAY_MUSIC, PAUSE_MUSIC or
+        // STOP_MUSIC). A missing or unknown "type" of -1 falls through and does nothing.
         String playURL = intent.getStringExtra("url");
         String curriculum = intent.getStringExtra("curriculum");
         boolean isClickPlay = intent.getBooleanExtra("isClickplay", false);
         boolean isPlayNext = intent.getBooleanExtra("isPlayNext",false);
         int serviceAction = intent.getIntExtra("type", -1);
         switch (serviceAction) {
-            case 1:
+            case MainActivity.PLAY_MUSIC:
                 // A fresh start after stop or first launch: the play list is replaced with an
                 // empty one and a new player is built, so the listeners are attached again by
-                // linisener() before prepare(), whose prepared event fills the play list.
+                // setListeners() before prepare(), whose prepared event fills the play list.
                 if (isStop) {
                     mList = new ArrayList<>();
                     mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
-                    linisener();
+                    setListeners();
                     try {
                         mediaPlayer.setDataSource(playURL);
                         // prepare() blocks until the source is ready. On IOException the stack
@@ -185,13 +186,13 @@ public class AudioPlayerService extends Service {
                     }
                 }
                 break;
-            case 2:
+            case MainActivity.PAUSE_MUSIC:
                 // Pause only when playing, so a repeated pause command does nothing.
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
                 break;
-            case 3:
+            case MainActivity.STOP_MUSIC:
                 // After stop() the player must be prepared again before start, so isStop routes
                 // the next play to the full rebuild branch.
                 if (mediaPlayer != null){
@@ -210,7 +211,7 @@ public class AudioPlayerService extends Service {
      * Prepared and completion events leave the service as an EventBus message and a broadcast.
      * PlayerServiceMsgReceiver turns the broadcast back into an EventBus message.
      */
-    private void linisener() {
+    private void setListeners() {
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -249,14 +250,14 @@ public class AudioPlayerService extends Service {
         return 0;
     }
 
-    public static int getProgrcess() {
+    public static int getProgress() {
         if (mediaPlayer != null) {
             return mediaPlayer.getCurrentPosition();
         }
         return 0;
     }
 
-    public static void setSeekProgrcess(int progress) {
+    public static void setSeekProgress(int progress) {
         if (mediaPlayer != null){
             mediaPlayer.seekTo(progress);
         }

@@ -3,8 +3,8 @@ package com.xiao.nicevideoplayer.audio;
 import com.tencent.mmkv.MMKV;
 
 public class MMKVUtils {
-    public static void putBoolean(String key, boolean isShow) {
-        MMKV.defaultMMKV().putBoolean(key, isShow);
+    public static void putBoolean(String key, boolean value) {
+        MMKV.defaultMMKV().putBoolean(key, value);
     }
 
     public static boolean getBoolean(String key, boolean defValue) {

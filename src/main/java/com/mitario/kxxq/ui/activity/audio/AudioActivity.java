@@ -58,9 +58,9 @@ public class AudioActivity extends BaseActivity implements BaseContract.View {
             finish();
         });
 
-        rv = (RecyclerView) findViewById(R.id.rv);
-        ivToTop = (ImageView) findViewById(R.id.iv_to_top);
-        ivPlayState = (ImageView) findViewById(R.id.iv_play_state);
+        rv = findViewById(R.id.rv);
+        ivToTop = findViewById(R.id.iv_to_top);
+        ivPlayState = findViewById(R.id.iv_play_state);
 
         initAdapter();
     }

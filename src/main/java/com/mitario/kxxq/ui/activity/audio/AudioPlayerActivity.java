@@ -31,6 +31,7 @@ import com.mitario.kxxq.entity.PlayInfoEntity;
 import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.entity.VideoInfoEntity;
 import com.mitario.kxxq.service.AudioPlayerService;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 import com.mitario.kxxq.ui.activity.order.OrderActivity;
 import com.mitario.kxxq.utils.AudioTimerTextUtil;
@@ -249,7 +250,7 @@ private static final String TAG = "AudioPlayerActivity";
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeking happens only when the drag ends, so the player is not moved on every
                 // intermediate progress step.
-                AudioPlayerService.setSeekProgrcess(seekBar.getProgress());
+                AudioPlayerService.setSeekProgress(seekBar.getProgress());
             }
         });
     }
@@ -451,9 +452,8 @@ private static final String TAG = "AudioPlayerActivity";
     //开启音频播放
     private void startPlayerService(String url) {
         Intent intent = new Intent(this, AudioPlayerService.class);
-        // Type 1 asks the service to play and type 2 asks it to pause. The course id and the click
-        // flag go along with the play request.
-        intent.putExtra("type", 1);
+        // The course id and the click flag go along with the play request.
+        intent.putExtra("type", MainActivity.PLAY_MUSIC);
         intent.putExtra("url", url);
         intent.putExtra("curriculum",elementValue);
         intent.putExtra("isClickplay",isClickPlay);
@@ -464,7 +464,7 @@ private static final String TAG = "AudioPlayerActivity";
     //暂停播放
     private void pausePlayerService() {
         Intent intent = new Intent(this, AudioPlayerService.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", MainActivity.PAUSE_MUSIC);
         startService(intent);
     }
 
@@ -516,24 +516,24 @@ private static final String TAG = "AudioPlayerActivity";
         // Ticks are produced on the io scheduler and delivered on the main thread so views can be
         // touched.
         mDisposable = Observable.interval(PERIOD, TimeUnit.MILLISECONDS)
-                .map(integer -> integer + 1)
+                .map(tick -> tick + 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aLong -> {
-                    setSeekBarProgrcess();
+                .subscribe(tick -> {
+                    setSeekBarProgress();
                 });
     }
 
-    private void setSeekBarProgrcess() {
-        int progrcess = AudioPlayerService.getProgrcess();
+    private void setSeekBarProgress() {
+        int progress = AudioPlayerService.getProgress();
         // A progress of 0 skips the update, so the seek bar and labels are not reset before
         // playback has actually started.
-        if (progrcess!=0){
+        if (progress!=0){
             seekBar.setMax(AudioPlayerService.getDuration());
-            seekBar.setProgress(progrcess);
+            seekBar.setProgress(progress);
             String playTotalTime = AudioTimerTextUtil.timeParse(AudioPlayerService.getDuration());
             tvTotal.setText(""+  playTotalTime);
-            String playTime = AudioTimerTextUtil.timeParse(AudioPlayerService.getProgrcess());
+            String playTime = AudioTimerTextUtil.timeParse(AudioPlayerService.getProgress());
             tvSeconds.setText(""+playTime);
         }
     }

@@ -29,6 +29,7 @@ import com.mitario.kxxq.entity.PlayInfoEntity;
 import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.entity.VideoInfoEntity;
 import com.mitario.kxxq.service.AudioPlayerService;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 import com.mitario.kxxq.ui.activity.order.OrderActivity;
 
@@ -69,7 +70,7 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
      * Counts onResume calls, so the first resume has the value 1. Only that first course load
      * selects episode 0 and starts playback.
      */
-    private int isResetList = 0;
+    private int resumeCount = 0;
 
     @Override
     public void initData() {
@@ -96,7 +97,7 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
         Intent service = new Intent(PlayerActivity.this, AudioPlayerService.class);
         // The audio service is stopped before the video UI is built, so audio and video never play
         // at the same time.
-        service.putExtra("type", 3);
+        service.putExtra("type", MainActivity.STOP_MUSIC);
         stopService(service);
 
         findViewById(R.id.iv_exit).setOnClickListener(v -> finish());
@@ -119,7 +120,7 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
         super.onResume();
         // Incremented before the request, so the "resourceInfoId" reply seen after the first
         // resume finds the value 1.
-        isResetList++;
+        resumeCount++;
         if (elementValue != null) {
             // Re-requested on every resume, so the collect state and the episode list are
             // refreshed after returning from login or ordering.
@@ -283,7 +284,7 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
                     for (int i = 0; i < data.size(); i++) {
                         mList.get(i).setOtherImageJson(mImgJson);
                     }
-                    if (isResetList <= 1) {
+                    if (resumeCount <= 1) {
                         playingPosition = 0;
                         String videoId = data.get(playingPosition).getId();
                         mList.get(playingPosition).setPlay(true);
@@ -434,7 +435,7 @@ public class PlayerActivity extends BaseActivity implements BaseContract.View, T
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusMsg(EventBusMsg msg) {
         // A network-refresh broadcast reloads the course like a resume does, but without changing
-        // isResetList.
+        // resumeCount.
         if (msg.getMsg().equals("network_dialog_flash")) {
             if (elementValue != null) {
                 basePresent.curriculumInfo(this, elementValue, 15);

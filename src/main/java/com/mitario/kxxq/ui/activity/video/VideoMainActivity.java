@@ -106,8 +106,8 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
         rv.setAdapter(multipleItemQuickHomeAdapter);
     }
 
-    private void getHomePagesData(int i, View v) {
-        if (i >= mTabList.size()) {
+    private void getHomePagesData(int tabIndex, View tab) {
+        if (tabIndex >= mTabList.size()) {
             return;
         }
         if (multipleItemQuickHomeAdapter != null) {
@@ -118,8 +118,8 @@ public class VideoMainActivity extends BaseActivity implements BaseContract.View
             multipleItemQuickHomeAdapter.notifyDataSetChanged();
         }
 
-        resetTabState(v);
-        String elementValue = mTabList.get(i).getElementValue();
+        resetTabState(tab);
+        String elementValue = mTabList.get(tabIndex).getElementValue();
         mTabValue = elementValue;
         basePresent.homePageItem(this, elementValue);
     }
