@@ -1,23 +1,23 @@
 package com.mitario.kxxq.event;
 
 /**
- * Posted by the AR quiz: flag3 tells whether the answer was right, flag4 whether to go on to the
- * next question or stop.
+ * Posted by the AR quiz: questionState is 1 when its questions show and 2 when the model has none;
+ * answerResult is 1 after a right answer, 2 after a wrong one and 0 otherwise.
  */
 public class UnityQuestionEvent {
-    private final int flag3;
-    private final int flag4;
+    private final int questionState;
+    private final int answerResult;
 
-    public UnityQuestionEvent(int flag3, int flag4) {
-        this.flag3 = flag3;
-        this.flag4 = flag4;
+    public UnityQuestionEvent(int questionState, int answerResult) {
+        this.questionState = questionState;
+        this.answerResult = answerResult;
     }
 
-    public int getFlag3() {
-        return flag3;
+    public int getQuestionState() {
+        return questionState;
     }
 
-    public int getFlag4() {
-        return flag4;
+    public int getAnswerResult() {
+        return answerResult;
     }
 }

@@ -56,8 +56,8 @@ public class AiActivity extends BaseActivity implements BaseContract.View {
         findViewById(R.id.iv_exit).setOnClickListener(v -> {
             this.finish();
         });
-        rv = (RecyclerView) findViewById(R.id.rv);
-        ivToTop = (ImageView) findViewById(R.id.iv_to_top);
+        rv = findViewById(R.id.rv);
+        ivToTop = findViewById(R.id.iv_to_top);
 
         initAdapter();
     }

@@ -29,6 +29,7 @@ import com.mitario.kxxq.entity.PlayInfoEntity;
 import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.entity.VideoInfoEntity;
 import com.mitario.kxxq.service.AudioPlayerService;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 import com.mitario.kxxq.ui.activity.order.OrderActivity;
 
@@ -98,20 +99,20 @@ public class AiPlayerActivity extends BaseActivity implements BaseContract.View,
         Intent stopIntent = new Intent(this, AudioPlayerService.class);
         // Stops the background audio service so it does not play over the video; the extra "type"
         // value 3 goes along with the intent.
-        stopIntent.putExtra("type", 3);
+        stopIntent.putExtra("type", MainActivity.STOP_MUSIC);
         stopService(stopIntent);
 
         findViewById(R.id.iv_exit).setOnClickListener(v -> {
             this.finish();
         });
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        rv = (RecyclerView) findViewById(R.id.rv);
+        tvTitle = findViewById(R.id.tv_title);
+        rv = findViewById(R.id.rv);
         player = (NiceVideoPlayer) findViewById(R.id.player);
-        ivCollect = (ImageView) findViewById(R.id.iv_collect);
-        ivStore = (ImageView) findViewById(R.id.iv_store);
-        tvDesc = (TextView) findViewById(R.id.tv_desc);
-        ivDetails = (ImageView) findViewById(R.id.iv_details);
-        tvListSum = (TextView) findViewById(R.id.tv_list_sum);
+        ivCollect = findViewById(R.id.iv_collect);
+        ivStore = findViewById(R.id.iv_store);
+        tvDesc = findViewById(R.id.tv_desc);
+        ivDetails = findViewById(R.id.iv_details);
+        tvListSum = findViewById(R.id.tv_list_sum);
 
         initPlayer();
         initAdapter();

@@ -244,10 +244,10 @@ public class ArDetailsActivity extends BaseActivity implements BaseContract.View
     }
 
     @Override
-    public void onSuccess(String funcFlag, String s) {
+    public void onSuccess(String funcFlag, String result) {
         switch (funcFlag) {
             case "homePage"://获取详情页面
-                HomePageEntity homePageEntity = GsonTools.changeGsonToBean(s, HomePageEntity.class);
+                HomePageEntity homePageEntity = GsonTools.changeGsonToBean(result, HomePageEntity.class);
                 HomePageEntity.DataBean dataBean = homePageEntity.getData();
                 if (dataBean != null) {
                     List<HomePageEntity.DataBean.TiledListBean> tiledListBeans = dataBean.getTiledList();
@@ -260,7 +260,7 @@ public class ArDetailsActivity extends BaseActivity implements BaseContract.View
                 break;
             case "power":
                 //bean为空的话代表无权限
-                PowerEntity entity = GsonTools.changeGsonToBean(s, PowerEntity.class);
+                PowerEntity entity = GsonTools.changeGsonToBean(result, PowerEntity.class);
 
                 // A null data object means no access; the trial counter then decides.
                 if (null == entity.getData()) {
@@ -293,7 +293,7 @@ public class ArDetailsActivity extends BaseActivity implements BaseContract.View
                 //跳AR示例界面
                 dismissWaitDialog();
 
-                HomePageItemEntity itemEntity = GsonTools.changeGsonToBean(s, HomePageItemEntity.class);
+                HomePageItemEntity itemEntity = GsonTools.changeGsonToBean(result, HomePageItemEntity.class);
                 if (itemEntity.getData() == null) {
                     return;
                 }

@@ -11,6 +11,7 @@ import com.mitario.commonlib.mvp.contract.BaseContract;
 import com.mitario.commonlib.mvp.present.BasePresent;
 import com.mitario.kxxq.R;
 import com.mitario.kxxq.service.AudioPlayerService;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -42,7 +43,7 @@ public class ArMainActivity extends BaseActivity implements BaseContract.View, V
         // The "type" extra is set but the stopService call matches on the component, so any
         // running AudioPlayerService is stopped and cannot overlap this screen's own music.
         Intent intent = new Intent(this, AudioPlayerService.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", MainActivity.STOP_MUSIC);
         stopService(intent);
         findViewById(R.id.iv_exit).setOnClickListener(view -> finish());
         viewZljkl = findViewById(R.id.view_zljkl);

@@ -65,8 +65,8 @@ public class ArModeActivity extends BaseU3dActivity {
     private TextView tvTitle;
     public static int flag1;
     public static int flag2;
-    public static int flag3;
-    public static int flag4;
+    public static int questionState;
+    public static int answerResult;
     public static boolean media;
     public int contentCount = 0;
     public static int questionNumber;
@@ -100,17 +100,17 @@ public class ArModeActivity extends BaseU3dActivity {
             finish();
         });
         llUnityContainer = (LinearLayout) findViewById(R.id.ll_unity_container);
-        tvDesc1 = (TextView) findViewById(R.id.tv_desc_1);
-        tvDesc2 = (TextView) findViewById(R.id.tv_desc_2);
-        tvDesc3 = (TextView) findViewById(R.id.tv_desc_3);
-        tvDesc4 = (TextView) findViewById(R.id.tv_desc_4);
-        ivArModeLoading = (ImageView) findViewById(R.id.iv_ar_mode_loading);
-        ivArTextVoice = (ImageView) findViewById(R.id.iv_ar_text_voice);
-        ivModeVoice = (ImageView) findViewById(R.id.iv_mode_voice);
-        ivModeQuestion = (ImageView) findViewById(R.id.iv_mode_question);
+        tvDesc1 = findViewById(R.id.tv_desc_1);
+        tvDesc2 = findViewById(R.id.tv_desc_2);
+        tvDesc3 = findViewById(R.id.tv_desc_3);
+        tvDesc4 = findViewById(R.id.tv_desc_4);
+        ivArModeLoading = findViewById(R.id.iv_ar_mode_loading);
+        ivArTextVoice = findViewById(R.id.iv_ar_text_voice);
+        ivModeVoice = findViewById(R.id.iv_mode_voice);
+        ivModeQuestion = findViewById(R.id.iv_mode_question);
         ivQuestionShow = (FrameLayout) findViewById(R.id.iv_question_show);
         ivQuestionPoint = (FrameLayout) findViewById(R.id.iv_question_point);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
 
         tvTitle.setText("" + titleName);
         downFile(modeUrl);
@@ -452,22 +452,22 @@ public class ArModeActivity extends BaseU3dActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUnityQuestionEvent(UnityQuestionEvent event) {
 
-        int answer = event.getFlag3();
-        int nextorstop = event.getFlag4();
-        flag3 = answer;
-        flag4 = nextorstop;
-        LogUtil.i("=======flag3" + flag3 + "=======flag4" + nextorstop);
-        if (flag3 == 1) {
+        int state = event.getQuestionState();
+        int result = event.getAnswerResult();
+        questionState = state;
+        answerResult = result;
+        LogUtil.i("=======questionState" + questionState + "=======answerResult" + result);
+        if (questionState == 1) {
             ivQuestionShow.setVisibility(View.VISIBLE);
-            flag3 = 0;
+            questionState = 0;
             // Value 1 shows the hint for 7 s, but only with a network connection; value 2 shows it
             // for 4 s without checking; any other value hides it and cancels a pending advance.
-            if (nextorstop == 1) {
+            if (result == 1) {
                 if (AppUtil.isNetworkAvailable(BaseApplication.getApplication())) {
                     ivQuestionPoint.setAlpha(0f);
                     // pointFragment exists only after getFragmentLayout, so this event must not
                     // arrive before the question panel has been opened.
-                    pointFragment.tureOrFalse(nextorstop);
+                    pointFragment.tureOrFalse(result);
                     ivQuestionPoint.setVisibility(View.VISIBLE);
                     ivQuestionPoint.animate()
                             .alpha(1f)
@@ -477,14 +477,14 @@ public class ArModeActivity extends BaseU3dActivity {
                     // delay instead of skipping several questions.
                     handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 7000);
-                    LogUtil.i("=======flag3===" + flag3 + "=======flag4===0");
+                    LogUtil.i("=======questionState===" + questionState + "=======answerResult===0");
                 } else {
                     ToastUtil.showShortToast("无法连接网络，请重新检测网络后，继续答题哦！");
                 }
 
-            } else if (nextorstop == 2) {
+            } else if (result == 2) {
                 ivQuestionPoint.setAlpha(0f);
-                pointFragment.tureOrFalse(nextorstop);
+                pointFragment.tureOrFalse(result);
                 ivQuestionPoint.setVisibility(View.VISIBLE);
                 ivQuestionPoint.animate()
                         .alpha(1f)
@@ -497,10 +497,10 @@ public class ArModeActivity extends BaseU3dActivity {
                 handler.removeCallbacks(runnable);
             }
         }
-        // flag3 was reset to 0 above when it was 1, so at most one of the two blocks runs per
-        // event.
-        if (flag3 == 2) {
-            flag3 = 0;
+        // questionState was reset to 0 above when it was 1, so at most one of the two blocks runs
+        // per event.
+        if (questionState == 2) {
+            questionState = 0;
             ivQuestionShow.setVisibility(View.GONE);
             u3dQuestionFragment.stopMediaPlayer();
             ToastUtil.showShortToast("暂无答题");

@@ -21,6 +21,7 @@ import com.mitario.kxxq.entity.PlayInfoEntity;
 import com.mitario.kxxq.entity.ResourceInfoIdEntity;
 import com.mitario.kxxq.entity.VideoInfoEntity;
 import com.mitario.kxxq.service.AudioPlayerService;
+import com.mitario.kxxq.ui.activity.home.MainActivity;
 import com.mitario.kxxq.ui.activity.mine.MemberInfoActivity;
 import com.mitario.kxxq.ui.activity.order.OrderActivity;
 
@@ -39,7 +40,7 @@ import org.json.JSONObject;
 public class PbookPlayerActivity extends BaseActivity implements
     BaseContract.View, PbookVideoPlayerController.PlayCompleteCallBack {
 
-  private static final String TAG = "PlayerActivity";
+  private static final String TAG = "PbookPlayerActivity";
   private BasePresent basePresent;
   private int mPlayingPosition;
   private NiceVideoPlayer player;
@@ -65,7 +66,7 @@ public class PbookPlayerActivity extends BaseActivity implements
     // Stops the audio service before the video player is set up, so both do not play sound at the
     // same time.
     Intent service = new Intent(this, AudioPlayerService.class);
-    service.putExtra("type", 3);
+    service.putExtra("type", MainActivity.STOP_MUSIC);
     stopService(service);
     findViewById(R.id.iv_exit).setOnClickListener(v -> finish());
     player = findViewById(R.id.player);
@@ -125,7 +126,7 @@ public class PbookPlayerActivity extends BaseActivity implements
   }
 
   @Override
-  public void onError(String s) {
+  public void onError(String message) {
     dismissWaitDialog();
   }
 

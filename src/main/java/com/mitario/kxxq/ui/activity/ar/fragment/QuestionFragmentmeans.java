@@ -12,8 +12,7 @@ import com.mitario.kxxq.R;
 public class QuestionFragmentmeans {
     public static int stringLengthOrigin(String string) {
         if (string != null) {
-            int i=0;
-            i=string.length();
+            int i=string.length();
             Log.i("========",string+"i===="+i);
             // Length buckets: 0 to 3 characters, 4 to 6, and 7 or more; for example "abcde" (5)
             // gets the 4_6 image.
@@ -34,8 +33,7 @@ public class QuestionFragmentmeans {
      */
     public static int stringLengthTure(String string){
         if (string != null) {
-            int i=0;
-            i=string.length();
+            int i=string.length();
             if(i<=3)
                 return R.drawable.ic_questionshow_answer31;
             else if(i<=6){
@@ -53,8 +51,7 @@ public class QuestionFragmentmeans {
      */
     public static int stringLengthFalse(String string){
         if (string != null) {
-            int i=0;
-            i=string.length();
+            int i=string.length();
             if(i<=3)
                 return R.drawable.ic_questionshow_answer32;
             else if(i<=6){

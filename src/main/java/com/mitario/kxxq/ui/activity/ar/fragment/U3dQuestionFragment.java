@@ -90,7 +90,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
     private MediaPlayerUitl mediaPlayerUitl;
     public ArModeActivity unity3dActivity;
     public int pointNextquestionFlag = 0;
-    public static int flag,flag3,flag4;
+    public static int flag,questionState,answerResult;
     public static int questionBotton;
     private String pageId;
     private String userId;
@@ -188,8 +188,8 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                unity3dActivity.ivQuestionShow.setVisibility(View.GONE);
                ArModeActivity.flag1=0;
                ArModeActivity.flag2=0;
-               U3dQuestionFragment.flag3=0;
-               U3dQuestionFragment.flag4=0;
+               U3dQuestionFragment.questionState=0;
+               U3dQuestionFragment.answerResult=0;
                unity3dActivity.switchViewInvisible(unity3dActivity.contentCount);
                UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
                stopMediaPlayer();
@@ -224,14 +224,14 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                 LogUtil.i("pageId====="+pageId);
                 //获取答题题目
                 questionList=typeLists.get(i).getQuestion();
-                // flag3=1 means questions are shown, and flag3=2 means none were found. Either
-                // way, the result is posted with the current static flag4.
+                // questionState=1 means questions are shown, and questionState=2 means none were
+                // found. Either way, the result is posted with the current static answerResult.
                 if(questionList.size()!=0){
                     setQuestionTittleShow(questionList.size());
                     setQuestionTittle();
                     equal=true;
-                    flag3=1;
-                    EventBus.getDefault().post(new UnityQuestionEvent(flag3,flag4));
+                    questionState=1;
+                    EventBus.getDefault().post(new UnityQuestionEvent(questionState,answerResult));
                     break;
                 }
             }
@@ -239,9 +239,9 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
         // equal is never reset in this class, so it stays true once any page matched on this
         // instance.
         if(equal==false){
-            flag3=2;
+            questionState=2;
             LogUtil.i("暂无答题");
-            EventBus.getDefault().post(new UnityQuestionEvent(flag3,flag4));
+            EventBus.getDefault().post(new UnityQuestionEvent(questionState,answerResult));
         }
     }
 
@@ -280,7 +280,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
      */
     public interface SendQuestionFragment {
 
-            public void sendValue(int flag3,int flag4);
+            public void sendValue(int questionState,int answerResult);
 
     }
 
@@ -319,7 +319,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                 // will not advance until this question is answered right. It also cancels the
                 // activity's pending runnable and hides the point icon.
                 questionNumber=0;
-                flag4 = 0;
+                answerResult = 0;
                 unity3dActivity.handler.removeCallbacks(unity3dActivity.runnable);
                 unity3dActivity.ivQuestionPoint.setVisibility(View.GONE);
                 questionClick1();
@@ -331,7 +331,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
             public void onClick(View v) {
                 questionNumber=0;
 
-                flag4 = 0;
+                answerResult = 0;
                 unity3dActivity.handler.removeCallbacks(unity3dActivity.runnable);
                 unity3dActivity.ivQuestionPoint.setVisibility(View.GONE);
 
@@ -344,7 +344,7 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
             public void onClick(View v) {
                 questionNumber=0;
 
-                flag4 = 0;
+                answerResult = 0;
                 unity3dActivity.handler.removeCallbacks(unity3dActivity.runnable);
                 unity3dActivity.ivQuestionPoint.setVisibility(View.GONE);
                 questionClick3();
@@ -471,16 +471,16 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                         ifAnswer3.setVisibility(View.GONE);
                     }
 
-                    // On a right answer, flag4 is set to 1 only for the EventBus post and then
-                    // reset to 0, so later events carry 0 unless set again. The event also records
+                    // On a right answer, answerResult is set to 1 only for the EventBus post and
+                    // then reset to 0, so later events carry 0 unless set again. The event also records
                     // which question was answered through questionNumber.
                     if("A".equals(answer)) {
                         postQuestionPoint();
-                        flag4 = 1;
+                        answerResult = 1;
                         UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
                         questionNumber=1;
-                        EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
-                        flag4 = 0;
+                        EventBus.getDefault().post(new UnityQuestionEvent(questionState, answerResult));
+                        answerResult = 0;
                         if(ArModeActivity.media){
                             mediaPlayerUitl.playRightAnswerSound(new MediaPlayerUitl.MediaFinishListener() {
                                 @Override
@@ -490,12 +490,12 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                             });
                         }
                     }else {
-                        // On a wrong answer, flag4 is 2 for the post only, and questionNumber is
-                        // 0. This stops sendPointNextquestion from advancing.
-                        flag4 = 2;
+                        // On a wrong answer, answerResult is 2 for the post only, and questionNumber
+                        // is 0. This stops sendPointNextquestion from advancing.
+                        answerResult = 2;
                         questionNumber=0;
-                        EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
-                        flag4 = 0;
+                        EventBus.getDefault().post(new UnityQuestionEvent(questionState, answerResult));
+                        answerResult = 0;
                         UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
 
                         if(ArModeActivity.media){
@@ -536,11 +536,11 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
 
                 if("B".equals(answer)) {
                     postQuestionPoint();
-                    flag4 = 1;
+                    answerResult = 1;
                     UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
                     questionNumber=2;
-                   EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
-                    flag4 = 0;
+                   EventBus.getDefault().post(new UnityQuestionEvent(questionState, answerResult));
+                    answerResult = 0;
                     if(ArModeActivity.media){
                         mediaPlayerUitl.playRightAnswerSound(new MediaPlayerUitl.MediaFinishListener() {
                             @Override
@@ -550,11 +550,11 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                         });
                     }
                 }else {
-                    flag4 = 2;
+                    answerResult = 2;
                     questionNumber=0;
                     UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
-                    EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
-                    flag4 = 0;
+                    EventBus.getDefault().post(new UnityQuestionEvent(questionState, answerResult));
+                    answerResult = 0;
 
                     if(ArModeActivity.media){
                         mediaPlayerUitl.playWrongAnswerSound();
@@ -592,11 +592,11 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
 
                 if("C".equals(answer)) {
                     postQuestionPoint();
-                    flag4 = 1;
+                    answerResult = 1;
                     UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
                     questionNumber=3;
-                    EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
-                    flag4 = 0;
+                    EventBus.getDefault().post(new UnityQuestionEvent(questionState, answerResult));
+                    answerResult = 0;
                     if(ArModeActivity.media){
                         mediaPlayerUitl.playRightAnswerSound(new MediaPlayerUitl.MediaFinishListener() {
                             @Override
@@ -607,11 +607,11 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                     }
 
                 }else {
-                    flag4 = 2;
+                    answerResult = 2;
                     questionNumber=0;
                     UnityPlayer.UnitySendMessage("JavaAPI", "stopSound", "");
-                    EventBus.getDefault().post(new UnityQuestionEvent(flag3, flag4));
-                    flag4 = 0;
+                    EventBus.getDefault().post(new UnityQuestionEvent(questionState, answerResult));
+                    answerResult = 0;
                     if(ArModeActivity.media){
                         mediaPlayerUitl.playWrongAnswerSound();
                     }
