@@ -83,8 +83,8 @@ public class AudioPlayerService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Extras read here: "url" to play, "curriculum" to compare with the current one,
-        // "isClickplay" and "isPlayNext" flags, and "type" (MainActivity's PLAY_MUSIC, PAUSE_MUSIC or
-        // STOP_MUSIC). A missing or unknown "type" of -1 falls through and does nothing.
+        // "isClickplay" and "isPlayNext" flags, and "type" (MainActivity's PLAY_MUSIC, PAUSE_MUSIC
+        // or STOP_MUSIC). A missing or unknown "type" of -1 falls through and does nothing.
         String playURL = intent.getStringExtra("url");
         String curriculum = intent.getStringExtra("curriculum");
         boolean isClickPlay = intent.getBooleanExtra("isClickplay", false);

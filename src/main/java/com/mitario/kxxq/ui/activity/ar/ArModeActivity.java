@@ -452,9 +452,8 @@ public class ArModeActivity extends BaseU3dActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUnityQuestionEvent(UnityQuestionEvent event) {
 
-        int state = event.getQuestionState();
+        questionState = event.getQuestionState();
         int result = event.getAnswerResult();
-        questionState = state;
         answerResult = result;
         LogUtil.i("=======questionState" + questionState + "=======answerResult" + result);
         if (questionState == 1) {

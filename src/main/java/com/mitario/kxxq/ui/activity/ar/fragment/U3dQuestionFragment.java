@@ -472,8 +472,8 @@ public class U3dQuestionFragment extends Base3dFragment implements  BaseContract
                     }
 
                     // On a right answer, answerResult is set to 1 only for the EventBus post and
-                    // then reset to 0, so later events carry 0 unless set again. The event also records
-                    // which question was answered through questionNumber.
+                    // then reset to 0, so later events carry 0 unless set again. The event also
+                    // records which question was answered through questionNumber.
                     if("A".equals(answer)) {
                         postQuestionPoint();
                         answerResult = 1;
